@@ -1,0 +1,48 @@
+package renralin.nickstamp.com.kino.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+/**
+ * Binding for fragment_overview_slider. The layout declares no variables, so this class offers
+ * only the inflate and bind entry points.
+ */
+public abstract class FragmentOverviewSliderBinding extends ViewDataBinding {
+  
+  protected FragmentOverviewSliderBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  public static FragmentOverviewSliderBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot) {
+    // Uses the process-wide default component. The deprecated overloads let a caller pass its own.
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static FragmentOverviewSliderBinding inflate(LayoutInflater inflater, ViewGroup root,
+      boolean attachToRoot, Object bindingComponent) {
+    return (FragmentOverviewSliderBinding)ViewDataBinding.<FragmentOverviewSliderBinding>inflateInternal(inflater, renralin.nickstamp.com.kino.R.layout.fragment_overview_slider, root, attachToRoot, bindingComponent);
+  }
+  public static FragmentOverviewSliderBinding inflate(LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static FragmentOverviewSliderBinding inflate(LayoutInflater inflater,
+      Object bindingComponent) {
+    // No parent is given, so the caller must attach the returned root itself.
+    return (FragmentOverviewSliderBinding)ViewDataBinding.<FragmentOverviewSliderBinding>inflateInternal(inflater, renralin.nickstamp.com.kino.R.layout.fragment_overview_slider, null, false, bindingComponent);
+  }
+  public static FragmentOverviewSliderBinding bind(View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @Deprecated
+  public static FragmentOverviewSliderBinding bind(View view, Object bindingComponent) {
+    // The view must already have been inflated from fragment_overview_slider.
+    return (FragmentOverviewSliderBinding)bind(bindingComponent, view, renralin.nickstamp.com.kino.R.layout.fragment_overview_slider);
+  }
+}

@@ -1,0 +1,228 @@
+package renralin.nickstamp.com.kino.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import renralin.nickstamp.com.kino.R;
+
+/**
+ * Fills the odd/even winner row from one Ticket: the bet text, the winnings and a multiplier
+ * label. Dirty bits are 0x1 for a replaced or fully changed ticket, 0x2 for betOddEven, 0x4 for
+ * multiplier and 0x8 for a full rebind.
+ */
+public class ListItemTicketWinnerOddEvenBindingImpl extends ListItemTicketWinnerOddEvenBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        sViewsWithIds = new android.util.SparseIntArray();
+        // The guidelines take slots 4 to 6 of the bindings array, after the four bound views at 0
+        // to 3. The constructor's casts rely on this order.
+        sViewsWithIds.put(R.id.guideline, 4);
+        sViewsWithIds.put(R.id.guideline2, 5);
+        sViewsWithIds.put(R.id.hGuideline2, 6);
+    }
+    // views
+    @NonNull
+    private final com.google.android.material.card.MaterialCardView mboundView0;
+    @NonNull
+    private final android.widget.TextView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final jp.shts.android.library.TriangleLabelView mboundView3;
+
+    public ListItemTicketWinnerOddEvenBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // Seven slots: the four bound views plus the three guidelines.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+    }
+    private ListItemTicketWinnerOddEvenBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // One observed field: the Ticket, which setData registers in slot 0.
+        super(bindingComponent, root, 1
+            , (androidx.constraintlayout.widget.Guideline) bindings[4]
+            , (androidx.constraintlayout.widget.Guideline) bindings[5]
+            , (androidx.constraintlayout.widget.Guideline) bindings[6]
+            );
+        this.mboundView0 = (com.google.android.material.card.MaterialCardView) bindings[0];
+        // Clears the binding tag the layout used to locate each view.
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.TextView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (jp.shts.android.library.TriangleLabelView) bindings[3];
+        this.mboundView3.setTag(null);
+        setRootTag(root);
+        // Replaces the all-ones initial mask with 0x8, so the first pass binds every view.
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                // This is an assignment, not an OR. Since 0x8 is in every view's mask, other
+                // pending bits add nothing.
+                mDirtyFlags = 0x8L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        // 11 is the same id that setData reports through notifyPropertyChanged. Any other id
+        // returns false.
+        if (11 == variableId) {
+            setData((renralin.nickstamp.com.kino.model.Ticket) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setData(@Nullable renralin.nickstamp.com.kino.model.Ticket Data) {
+        // Moves the change listener from the previous ticket to this one. A null ticket just drops
+        // it.
+        updateRegistration(0, Data);
+        this.mData = Data;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(11);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+            case 0 :
+                return onChangeData((renralin.nickstamp.com.kino.model.Ticket) object, fieldId);
+        }
+        return false;
+    }
+    private boolean onChangeData(renralin.nickstamp.com.kino.model.Ticket Data, int fieldId) {
+        switch (fieldId) {
+            // Field id 0 means the whole ticket changed. Winnings has no bit of its own, so it is
+            // re-read only here or on a full rebind.
+            case 0: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x1L;
+                }
+                return true;
+            }
+            // Ids 5 and 25 map to the betOddEven (0x2) and multiplier (0x4) bits.
+            case 5: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x2L;
+                }
+                return true;
+            }
+            case 25: {
+                synchronized(this) {
+                    mDirtyFlags |= 0x4L;
+                }
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            // Snapshot and clear under the lock, so a change arriving mid-pass sets fresh bits and
+            // schedules another pass instead of being lost.
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        int betOddEvenRenralin_nickstamp_com_kino_ui_drawAmounts = 0;
+        java.lang.String mboundView3Renralin_nickstamp_com_kino_utilMultiplierStringMboundView3AndroidStringDataInt = null;
+        double winnings = 0.0;
+        boolean dataMultiplierGreaterThan11 = false;
+        renralin.nickstamp.com.kino.model.Ticket data = mData;
+        int dataMultiplier = 0;
+
+        // With a null ticket the defaults stand: winnings 0.0, bet 0 and multiplier 0.
+        if ((dirtyFlags & 0xfL) != 0) {
+
+
+
+                if ((dirtyFlags & 0x9L) != 0) {
+                        if (data != null) {
+                            // read data.winnings
+                            winnings = data.getWinnings();
+                        }
+                }
+                // 0xd covers a full rebind, the ticket or the multiplier.
+                if ((dirtyFlags & 0xdL) != 0) {
+
+
+                        if (data != null) {
+                            // read data.multiplier
+                            dataMultiplier = data.getMultiplier();
+                        }
+
+
+                        // read data.multiplier > 1
+                        dataMultiplierGreaterThan11 = (dataMultiplier) > (1);
+                    // read @string/format_mult with data.multiplier
+                    mboundView3Renralin_nickstamp_com_kino_utilMultiplierStringMboundView3AndroidStringDataInt = mboundView3.getResources().getString(R.string.format_mult, dataMultiplier);
+                }
+                // 0xb covers a full rebind, the ticket or betOddEven.
+                if ((dirtyFlags & 0xbL) != 0) {
+
+
+
+                        if (data != null) {
+                            // read data.betOddEven
+                            betOddEvenRenralin_nickstamp_com_kino_ui_drawAmounts = data.getBetOddEven();
+                        }
+                }
+        }
+        // batch finished
+        if ((dirtyFlags & 0xbL) != 0) {
+            // api target 1
+
+            renralin.nickstamp.com.kino.binding.TicketBindings.configOddEvenText(this.mboundView1, betOddEvenRenralin_nickstamp_com_kino_ui_drawAmounts);
+        }
+        if ((dirtyFlags & 0x9L) != 0) {
+            // api target 1
+
+            renralin.nickstamp.com.kino.binding.TicketDrawBindings.formatMoney(this.mboundView2, winnings);
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            // api target 1
+
+            this.mboundView3.setPrimaryText(mboundView3Renralin_nickstamp_com_kino_utilMultiplierStringMboundView3AndroidStringDataInt);
+            // The label is hidden unless the multiplier exceeds 1. For example, 1 or a null
+            // ticket's 0 hides it, and 2 shows it.
+            renralin.nickstamp.com.kino.binding.BindingAdapters.showHide(this.mboundView3, dataMultiplierGreaterThan11);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): data
+        flag 1 (0x2L): data.betOddEven
+        flag 2 (0x4L): data.multiplier
+        flag 3 (0x8L): null
+    flag mapping end*/
+}

@@ -1,0 +1,19 @@
+package renralin.nickstamp.com.kino.generated.callback;
+
+/**
+ * Forwards clicks to a shared Listener together with a source id, so one listener can tell which
+ * view fired.
+ */
+public final class OnClickListener implements android.view.View.OnClickListener {
+    final Listener mListener; final int mSourceId;
+    public OnClickListener(Listener listener, int sourceId)  {
+        this.mListener = listener; this.mSourceId = sourceId;
+    }
+    @Override
+    public void onClick(android.view.View callbackArg_0) {
+        this.mListener._internalCallbackOnClick(mSourceId, callbackArg_0);
+    }
+    public interface Listener {
+        public void _internalCallbackOnClick(int sourceId , android.view.View callbackArg_0);
+    }
+}

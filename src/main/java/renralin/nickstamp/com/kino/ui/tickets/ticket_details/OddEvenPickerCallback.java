@@ -1,0 +1,8 @@
+package renralin.nickstamp.com.kino.ui.tickets.ticket_details;
+
+public interface OddEvenPickerCallback {
+    /**
+     * Receives the odd/even choice as an int, named genre.
+     */
+    void onOddEven(int genre);
+}
