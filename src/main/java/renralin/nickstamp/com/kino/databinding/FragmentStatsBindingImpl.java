@@ -65,7 +65,7 @@ public class FragmentStatsBindingImpl extends FragmentStatsBinding  {
         // updateRegistration and handled in onFieldChange (0 to 15).
         super(bindingComponent, root, 16
             , null, null, null, null, null
-            , null, null, null);
+            , null, null);
         // initialize components
         this.mboundView0 = (android.widget.FrameLayout) bindings[0];
         // Clears the layout tag that was used to find this view during mapping.

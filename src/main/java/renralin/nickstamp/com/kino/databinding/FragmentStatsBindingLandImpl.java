@@ -15,6 +15,7 @@ import androidx.databinding.ObservableList;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LifecycleOwner;
 
+import renralin.nickstamp.com.kino.BR;
 import renralin.nickstamp.com.kino.R;
 import renralin.nickstamp.com.kino.binding.BindingAdapters;
 import renralin.nickstamp.com.kino.binding.StatsBindings;

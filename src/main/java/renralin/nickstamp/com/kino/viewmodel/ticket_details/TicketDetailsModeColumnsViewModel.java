@@ -49,11 +49,11 @@ public class TicketDetailsModeColumnsViewModel extends ViewModel {
 
         isEditMode.set(ticketId != -1);
 
-        // A new ticket exists at once. Its LiveData is a plain MutableLiveData that nothing here
-        // ever sets a value on.
+        // A new ticket exists at once. Its LiveData starts with it, so the screen binds it as it
+        // binds a stored one.
         if (!isEditMode.get()) {
             mTicket = Ticket.create(TicketType.COLUMNS);
-            mTicketLiveData = new MutableLiveData<>();
+            mTicketLiveData = new MutableLiveData<>(mTicket);
         } else {
             // In edit mode mTicket stays null until setTicketObservable is called with the loaded
             // ticket. The callbacks, save, delete and random all need it set first.

@@ -64,7 +64,7 @@ public class TicketDetailsModeNumbersViewModel extends ViewModel {
 
         if (!isEditMode.get()) {
             mTicket = Ticket.create(TicketType.NUMBERS);
-            mTicketLiveData = new MutableLiveData<>();
+            mTicketLiveData = new MutableLiveData<>(mTicket);
         } else {
             mTicketLiveData = repository.getTicketById(ticketId);
         }

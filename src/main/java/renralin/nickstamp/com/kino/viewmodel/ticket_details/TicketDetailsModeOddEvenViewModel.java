@@ -50,7 +50,7 @@ public class TicketDetailsModeOddEvenViewModel extends ViewModel {
 
         if (!isEditMode.get()) {
             mTicket = Ticket.create(TicketType.ODD_EVEN);
-            mTicketLiveData = new MutableLiveData<>();
+            mTicketLiveData = new MutableLiveData<>(mTicket);
         } else {
             mTicketLiveData = repository.getTicketById(ticketId);
         }

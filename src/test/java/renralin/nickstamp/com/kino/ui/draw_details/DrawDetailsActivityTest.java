@@ -1,0 +1,245 @@
+package renralin.nickstamp.com.kino.ui.draw_details;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.core.app.ApplicationProvider;
+import androidx.viewpager.widget.ViewPager;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import renralin.nickstamp.com.kino.AppStart;
+import renralin.nickstamp.com.kino.R;
+import renralin.nickstamp.com.kino.binding.TicketDrawBindings;
+import renralin.nickstamp.com.kino.data.local.AppDatabase;
+import renralin.nickstamp.com.kino.data.remote.model.responses.WinningNumbers;
+import renralin.nickstamp.com.kino.databinding.ActivityDrawDetailsBinding;
+import renralin.nickstamp.com.kino.databinding.FragmentDrawDisplayBinding;
+import renralin.nickstamp.com.kino.databinding.FragmentDrawDisplayBindingLandImpl;
+import renralin.nickstamp.com.kino.databinding.ListItemTicketWinnerBinding;
+import renralin.nickstamp.com.kino.model.Draw;
+import renralin.nickstamp.com.kino.model.Ticket;
+import renralin.nickstamp.com.kino.model.TicketType;
+import renralin.nickstamp.com.kino.stubs.DrawsServer;
+
+@RunWith(RobolectricTestRunner.class)
+public class DrawDetailsActivityTest {
+
+    private final Application app = ApplicationProvider.getApplicationContext();
+
+    /** Stored draws 100..104; the pager lists them newest first, so draw 102 is page 2. */
+    @Before
+    public void setUp() throws Exception {
+        AppStart.createProviders();
+        List<Draw> draws = new ArrayList<>();
+        for (int id = 100; id <= 104; id++) {
+            draws.add(draw(id));
+        }
+        onDisk(db -> {
+            db.drawDao().deleteAll();
+            db.ticketDao().deleteAll();
+            db.drawDao().insertAll(draws);
+        });
+    }
+
+    /** A draw as the draws API gives it (numbers of the stand-in server), prepared for the table. */
+    private static Draw draw(int id) {
+        List<Integer> numbers = DrawsServer.numbers(id);
+        WinningNumbers winningNumbers = new WinningNumbers();
+        winningNumbers.setList(numbers);
+        winningNumbers.setBonus(List.of(numbers.get(19)));
+        Draw draw = new Draw();
+        draw.setId(id);
+        draw.setTimestamp(DrawsServer.drawTime(id));
+        draw.setWinningNumbers(winningNumbers);
+        draw.prepareForDatabase();
+        return draw;
+    }
+
+    /** Saves a one-number ticket whose number is among draw 101's numbers and none of draw 102's. */
+    private Ticket saveTicketWinningIn101Only() throws Exception {
+        int number = draw(101).getNumbers().stream()
+                .filter(n -> !DrawsServer.numbers(102).contains(n)).findFirst().get();
+        Ticket ticket = Ticket.create(TicketType.NUMBERS);
+        ticket.setNumberCount(1);
+        ticket.setNumbers(List.of(number));
+        onDisk(db -> ticket.setId((int) db.ticketDao().insert(ticket)));
+        return ticket;
+    }
+
+    private interface DbWork {
+        void run(AppDatabase db);
+    }
+
+    private void onDisk(DbWork work) throws InterruptedException {
+        Thread thread = new Thread(() -> work.run(AppDatabase.getInstance(app)));
+        thread.start();
+        thread.join();
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Opens the screen the way the app does, through DrawDetailsActivity.start. */
+    private DrawDetailsActivity open(int drawId) {
+        DrawDetailsActivity.start(app, drawId);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        DrawDetailsActivity activity = Robolectric.buildActivity(DrawDetailsActivity.class, intent).setup().get();
+        waitFor(() -> pager(activity).getAdapter() != null);
+        return activity;
+    }
+
+    private static ViewPager pager(DrawDetailsActivity activity) {
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return DataBindingUtil.<ActivityDrawDetailsBinding>getBinding(content.getChildAt(0)).viewPager;
+    }
+
+    /** The binding of the page the pager shows, once its draw has loaded. */
+    private FragmentDrawDisplayBinding shownPage(DrawDetailsActivity activity, int drawId) {
+        ViewPager pager = pager(activity);
+        String title = app.getString(R.string.format_draw_no, drawId);
+        FragmentDrawDisplayBinding[] binding = new FragmentDrawDisplayBinding[1];
+        waitFor(() -> {
+            Fragment page = (Fragment) pager.getAdapter().instantiateItem(pager, pager.getCurrentItem());
+            binding[0] = page.getView() == null ? null : DataBindingUtil.getBinding(page.getView());
+            return binding[0] != null && title.equals(binding[0].tvDrawId.getText().toString());
+        });
+        return binding[0];
+    }
+
+    private static RecyclerView winningsList(DrawDetailsActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.rvTicketWinnings);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        return list;
+    }
+
+    /** The texts of the views that are shown. */
+    private static List<String> texts(View view, List<String> out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return out;
+        }
+        if (view instanceof TextView) {
+            out.add(((TextView) view).getText().toString());
+        } else if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                texts(((ViewGroup) view).getChildAt(i), out);
+            }
+        }
+        return out;
+    }
+
+    private static String money(double amount) {
+        TextView view = new TextView(ApplicationProvider.getApplicationContext());
+        TicketDrawBindings.formatMoney(view, amount);
+        return view.getText().toString();
+    }
+
+    @Test
+    public void opensAtTheGivenDraw() {
+        DrawDetailsActivity activity = open(102);
+
+        assertEquals(2, pager(activity).getCurrentItem());
+        FragmentDrawDisplayBinding page = shownPage(activity, 102);
+        assertEquals(draw(102).getTime(), page.tvDrawTime.getText().toString());
+    }
+
+    @Test
+    public void swipingToTheNeighbourMovesTheWinningsToIt() throws Exception {
+        Ticket ticket = saveTicketWinningIn101Only();
+        DrawDetailsActivity activity = open(102);
+        waitFor(() -> activity.findViewById(R.id.rvTicketWinnings) != null
+                && winningsList(activity).getAdapter().getItemCount() == 0
+                && texts(activity.findViewById(R.id.container), new ArrayList<>())
+                        .contains(app.getString(R.string.text_draw_no_winnings)));
+
+        pager(activity).setCurrentItem(3);
+
+        shownPage(activity, 101);
+        // the ticket's row and the summary row
+        waitFor(() -> winningsList(activity).getAdapter().getItemCount() == 2);
+        ListItemTicketWinnerBinding row = DataBindingUtil.getBinding(winningsList(activity).getChildAt(0));
+        assertEquals(ticket.getId(), row.getData().getId());
+    }
+
+    @Test
+    public void aSavedTicketThatHitsTheDrawIsListedWithItsWinnings() throws Exception {
+        Ticket ticket = saveTicketWinningIn101Only();
+        ticket.setDraw(draw(101));
+        double winnings = ticket.calcWinnings();
+        assertTrue(winnings > 0);
+
+        DrawDetailsActivity activity = open(101);
+        waitFor(() -> activity.findViewById(R.id.rvTicketWinnings) != null
+                && winningsList(activity).getAdapter().getItemCount() == 2);
+
+        List<String> row = texts(winningsList(activity).getChildAt(0), new ArrayList<>());
+        assertTrue(row.toString(), row.contains(money(winnings)));
+        assertTrue(row.toString(), row.contains(app.getString(R.string.format_out_of, 1, 1)));
+    }
+
+    @Test
+    public void shareSendsTheDrawsNumbers() {
+        DrawDetailsActivity activity = open(102);
+        shownPage(activity, 102);
+
+        shadowOf(activity).clickMenuItem(R.id.action_share);
+
+        Intent[] chooser = new Intent[1];
+        waitFor(() -> (chooser[0] = shadowOf(app).getNextStartedActivity()) != null);
+        assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
+        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        assertEquals(draw(102).getTextForSharing(activity), send.getStringExtra(Intent.EXTRA_TEXT));
+    }
+
+    @Test
+    public void backWithTheRateDialogOffFinishes() {
+        app.getSharedPreferences("app_rater", 0).edit().putBoolean("dont_show_rater_again", true).commit();
+        DrawDetailsActivity activity = open(102);
+
+        activity.onBackPressed();
+
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void landscapeShowsTheDrawWithItsOwnLayout() {
+        RuntimeEnvironment.setQualifiers("land");
+        DrawDetailsActivity activity = open(102);
+
+        FragmentDrawDisplayBinding page = shownPage(activity, 102);
+        assertEquals(FragmentDrawDisplayBindingLandImpl.class, page.getClass());
+        assertEquals(draw(102).getTime(), page.tvDrawTime.getText().toString());
+    }
+}
