@@ -7,7 +7,8 @@ import org.robolectric.Robolectric;
 
 /**
  * Plays Android's part when the app's process starts: the manifest's content providers are
- * created before any activity. Robolectric leaves that to its caller.
+ * created before any activity (Robolectric leaves that to its caller), with the draws API's
+ * stand-in running on this machine.
  */
 public final class AppStart {
 
@@ -17,6 +18,7 @@ public final class AppStart {
     }
 
     public static void createProviders() {
+        StubDrawsServer.start();
         Robolectric.buildContentProvider(MobileAdsInitProvider.class)
                 .create(PACKAGE + ".mobileadsinitprovider");
         Robolectric.buildContentProvider(FirebaseInitProvider.class)

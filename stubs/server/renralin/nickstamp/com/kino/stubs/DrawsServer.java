@@ -20,9 +20,9 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
 /**
- * Stand-in for the public KINO draws API (v3.0) that the app's ApiService calls; the real service
- * can't be reached here. It answers the four request forms of ApiService, relative to its root
- * http://127.0.0.1:PORT/ :
+ * Stand-in for the remote draws API that the app's ApiService calls (ApiConfig.BASE_URL); the real
+ * service can't be reached here. The app is pointed at it with -Dkino.api.url=http://127.0.0.1:PORT/
+ * and it answers the four request forms of ApiService, relative to that root:
  * <pre>
  *   last/{count}/              JSON array of the newest count draws, newest first
  *   draw-date/{from}/{to}/     {"content": [...]} of the draws on those days (yyyy-MM-dd, Europe/Athens)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -14,7 +15,6 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Before;
@@ -46,7 +46,7 @@ import renralin.nickstamp.com.kino.stubs.DrawsServer;
 @RunWith(RobolectricTestRunner.class)
 public class DrawDetailsActivityTest {
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     /** Stored draws 100..104; the pager lists them newest first, so draw 102 is page 2. */
     @Before
@@ -110,10 +110,11 @@ public class DrawDetailsActivityTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Opens the screen the way the app does, through DrawDetailsActivity.start. */
+    /** Opens the screen the way the app does: another screen calls DrawDetailsActivity.start. */
     private DrawDetailsActivity open(int drawId) {
-        DrawDetailsActivity.start(app, drawId);
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        DrawDetailsActivity.start(caller, drawId);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
         DrawDetailsActivity activity = Robolectric.buildActivity(DrawDetailsActivity.class, intent).setup().get();
         waitFor(() -> pager(activity).getAdapter() != null);
         return activity;
@@ -160,7 +161,7 @@ public class DrawDetailsActivityTest {
     }
 
     private static String money(double amount) {
-        TextView view = new TextView(ApplicationProvider.getApplicationContext());
+        TextView view = new TextView(RuntimeEnvironment.getApplication());
         TicketDrawBindings.formatMoney(view, amount);
         return view.getText().toString();
     }
@@ -216,7 +217,7 @@ public class DrawDetailsActivityTest {
         shadowOf(activity).clickMenuItem(R.id.action_share);
 
         Intent[] chooser = new Intent[1];
-        waitFor(() -> (chooser[0] = shadowOf(app).getNextStartedActivity()) != null);
+        waitFor(() -> (chooser[0] = shadowOf(activity).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
         Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());

@@ -1,0 +1,188 @@
+package renralin.nickstamp.com.kino.ui.history;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.DatePickerDialog;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.recyclerview.widget.RecyclerView;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TimeZone;
+import java.util.function.BooleanSupplier;
+
+import renralin.nickstamp.com.kino.AppStart;
+import renralin.nickstamp.com.kino.R;
+import renralin.nickstamp.com.kino.StubDrawsServer;
+import renralin.nickstamp.com.kino.data.local.AppDatabase;
+import renralin.nickstamp.com.kino.databinding.ListItemDrawFeaturedBinding;
+import renralin.nickstamp.com.kino.model.Draw;
+import renralin.nickstamp.com.kino.stubs.DrawsServer;
+import renralin.nickstamp.com.kino.ui.base.MultiViewTypeAdapter;
+import renralin.nickstamp.com.kino.ui.draw_details.DrawDetailsActivity;
+import renralin.nickstamp.com.kino.utils.DateUtils;
+import renralin.nickstamp.com.kino.view.DrawableEditText;
+
+@RunWith(RobolectricTestRunner.class)
+public class HistoryActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private TimeZone mZone;
+
+    /** The app's users are in Athens, the zone of the draws API's days. */
+    @Before
+    public void setUp() throws Exception {
+        mZone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone(DateUtils.TIMEZONE_EET));
+        AppStart.createProviders();
+        StubDrawsServer.start();
+        Thread thread = new Thread(() -> AppDatabase.getInstance(app).drawDao().deleteAll());
+        thread.start();
+        thread.join();
+    }
+
+    @After
+    public void tearDown() {
+        TimeZone.setDefault(mZone);
+    }
+
+    private static void waitFor(BooleanSupplier condition) {
+        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new RuntimeException(e);
+            }
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Opens the screen the way the app does, through HistoryActivity.start. */
+    private HistoryActivity open() {
+        HistoryActivity.start(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        return Robolectric.buildActivity(HistoryActivity.class, intent).setup().get();
+    }
+
+    private static RecyclerView list(HistoryActivity activity) {
+        RecyclerView list = activity.findViewById(R.id.rvDraws);
+        list.measure(0, 0);
+        list.layout(0, 0, 1000, 3000);
+        return list;
+    }
+
+    /** Ids of the listed draws (the ads between them left out), highest first. */
+    private static List<Integer> listedIds(HistoryActivity activity) {
+        List<Integer> ids = new ArrayList<>();
+        for (Object item : ((MultiViewTypeAdapter) list(activity).getAdapter()).getItems()) {
+            if (item instanceof Draw) ids.add(((Draw) item).getId());
+        }
+        ids.sort((a, b) -> b - a);
+        return ids;
+    }
+
+    /** The draws the API gives for a day: the newest 180 of it (the app asks for limit=180). */
+    private static List<Integer> idsOfDay(LocalDate day) {
+        long start = day.atStartOfDay(DrawsServer.ZONE).toInstant().toEpochMilli();
+        long end = day.plusDays(1).atStartOfDay(DrawsServer.ZONE).toInstant().toEpochMilli() - 1;
+        int first = DrawsServer.latestId(start - 1) + 1;
+        int last = Math.min(DrawsServer.latestId(System.currentTimeMillis()), DrawsServer.latestId(end));
+        List<Integer> ids = new ArrayList<>();
+        for (int id = last; id >= first && ids.size() < 180; id--) ids.add(id);
+        return ids;
+    }
+
+    /** Today, or yesterday before the day's first draws (the dead zone). */
+    private static LocalDate defaultDay() {
+        LocalDate today = LocalDate.now(DrawsServer.ZONE);
+        return DateUtils.isDeadZone() ? today.minusDays(1) : today;
+    }
+
+    private static void search(HistoryActivity activity, String text) {
+        DrawableEditText field = activity.findViewById(R.id.etId);
+        field.setText(text);
+        field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    }
+
+    @Test
+    public void opensWithTheDrawsOfTheDay() {
+        HistoryActivity activity = open();
+
+        List<Integer> expected = idsOfDay(defaultDay());
+        waitFor(() -> listedIds(activity).equals(expected));
+    }
+
+    @Test
+    public void aDrawNumberSearchShowsThatDraw() {
+        HistoryActivity activity = open();
+        waitFor(() -> !listedIds(activity).isEmpty());
+        int id = DrawsServer.latestId(System.currentTimeMillis()) - 2000;
+
+        search(activity, String.valueOf(id));
+
+        waitFor(() -> listedIds(activity).equals(List.of(id)));
+        ListItemDrawFeaturedBinding row = DataBindingUtil.getBinding(list(activity).getChildAt(0));
+        assertEquals(String.valueOf(id), row.tvDrawId.getText().toString());
+    }
+
+    @Test
+    public void anEmptySearchListsTheDayAgain() {
+        HistoryActivity activity = open();
+        int id = DrawsServer.latestId(System.currentTimeMillis()) - 2000;
+        search(activity, String.valueOf(id));
+        waitFor(() -> listedIds(activity).equals(List.of(id)));
+
+        search(activity, "");
+
+        List<Integer> expected = idsOfDay(defaultDay());
+        waitFor(() -> listedIds(activity).equals(expected));
+    }
+
+    @Test
+    public void aDateFromThePickerListsThatDaysDraws() {
+        HistoryActivity activity = open();
+        LocalDate day = LocalDate.now(DrawsServer.ZONE).minusDays(10);
+
+        shadowOf(activity).clickMenuItem(R.id.action_menu_date);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+
+        List<Integer> expected = idsOfDay(day);
+        waitFor(() -> listedIds(activity).equals(expected));
+    }
+
+    @Test
+    public void tappingADrawOpensItsDetails() {
+        HistoryActivity activity = open();
+        waitFor(() -> !listedIds(activity).isEmpty());
+        RecyclerView list = list(activity);
+        Draw first = (Draw) ((MultiViewTypeAdapter) list.getAdapter()).getItem(0);
+
+        list.getChildAt(0).performClick();
+
+        Intent intent = shadowOf(activity).getNextStartedActivity();
+        assertEquals(DrawDetailsActivity.class.getName(), intent.getComponent().getClassName());
+        assertEquals(first.getId(), intent.getIntExtra("extra_draw_id", -1));
+    }
+}

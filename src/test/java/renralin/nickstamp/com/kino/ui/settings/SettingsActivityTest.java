@@ -1,0 +1,118 @@
+package renralin.nickstamp.com.kino.ui.settings;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.ads.consent.ConsentInformation;
+import com.google.ads.consent.ConsentStatus;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import renralin.nickstamp.com.kino.AppStart;
+import renralin.nickstamp.com.kino.R;
+import renralin.nickstamp.com.kino.data.local.AppDatabase;
+import renralin.nickstamp.com.kino.data.local.Prefs;
+import renralin.nickstamp.com.kino.model.Draw;
+import renralin.nickstamp.com.kino.ui.MainActivity;
+import renralin.nickstamp.com.kino.utils.LocaleManager;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsActivityTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void setUp() {
+        AppStart.createProviders();
+    }
+
+    /** Opens the screen the way the app does, through SettingsActivity.start. */
+    private SettingsActivity open() {
+        SettingsActivity.start(app);
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    private int storedDraws() throws InterruptedException {
+        AtomicInteger count = new AtomicInteger();
+        Thread thread = new Thread(() -> count.set(AppDatabase.getInstance(app).drawDao().count()));
+        thread.start();
+        thread.join();
+        return count.get();
+    }
+
+    @Test
+    public void choosingEnglishWhenGreekIsSetRestartsInEnglish() {
+        Prefs.setPreferredLanguage(app, Prefs.LANGUAGE_GREEK);
+        SettingsActivity activity = open();
+
+        activity.findViewById(R.id.itemLanguage).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bEnglish).performClick();
+
+        assertEquals("en", LocaleManager.getLanguage(app));
+        Intent restart = shadowOf(activity).getNextStartedActivity();
+        assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
+        MainActivity restarted = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
+        assertEquals("en", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
+    }
+
+    @Test
+    public void clearingTheCacheEmptiesTheDrawsTableOnlyAfterDelete() throws Exception {
+        List<Draw> draws = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            Draw draw = new Draw();
+            draw.setId(500 + i);
+            draws.add(draw);
+        }
+        Thread insert = new Thread(() -> {
+            AppDatabase.getInstance(app).drawDao().deleteAll();
+            AppDatabase.getInstance(app).drawDao().insertAll(draws);
+        });
+        insert.start();
+        insert.join();
+        SettingsActivity activity = open();
+
+        activity.findViewById(R.id.itemClearCache).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.NEGATIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(3, storedDraws());
+
+        activity.findViewById(R.id.itemClearCache).performClick();
+        ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
+        for (int i = 0; i < 300 && storedDraws() > 0; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+        }
+        assertEquals(0, storedDraws());
+    }
+
+    @Test
+    public void resettingConsentMakesItUnknownAgain() {
+        ConsentInformation.getInstance(app).setConsentStatus(ConsentStatus.NON_PERSONALIZED);
+        SettingsActivity activity = open();
+
+        activity.findViewById(R.id.itemResetConsent).performClick();
+
+        assertEquals(ConsentStatus.UNKNOWN, ConsentInformation.getInstance(app).getConsentStatus());
+    }
+}
