@@ -8,8 +8,9 @@ import androidx.annotation.Nullable;
 import renralin.nickstamp.com.kino.R;
 
 /**
- * Fills the landscape draw page (numbers table beside the details) from viewModel.drawObservable.
- * Dirty bits are 0x1 for the observable's value, 0x2 for the view model and 0x4 for a full rebind.
+ * Fills the landscape draw page (compact numbers table beside the details) from
+ * viewModel.drawObservable. Dirty bits are 0x1 for the observable's value, 0x2 for the view
+ * model and 0x4 for a full rebind.
  */
 public class FragmentDrawDisplayBindingLandImpl extends FragmentDrawDisplayBinding  {
 
@@ -23,7 +24,7 @@ public class FragmentDrawDisplayBindingLandImpl extends FragmentDrawDisplayBindi
     }
     // views
     @NonNull
-    private final android.widget.LinearLayout mboundView0;
+    private final androidx.core.widget.NestedScrollView mboundView0;
     @NonNull
     private final android.widget.TextView mboundView5;
     @NonNull
@@ -43,7 +44,7 @@ public class FragmentDrawDisplayBindingLandImpl extends FragmentDrawDisplayBindi
             , (android.widget.TextView) bindings[3]
             );
         this.drawTable.setTag(null);
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0 = (androidx.core.widget.NestedScrollView) bindings[0];
         this.mboundView0.setTag(null);
         this.mboundView5 = (android.widget.TextView) bindings[5];
         this.mboundView5.setTag(null);

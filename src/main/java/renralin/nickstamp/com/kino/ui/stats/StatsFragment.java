@@ -78,7 +78,7 @@ public class StatsFragment extends BaseFragment<StatsViewModel, StatsViewModelFa
             mStatsCallback = (StatsCallback) context;
         } catch (ClassCastException e) {
             throw new ClassCastException(getActivity().toString()
-                    + " must implement DrawClickCallback");
+                    + " must implement StatsCallback");
         }
     }
 

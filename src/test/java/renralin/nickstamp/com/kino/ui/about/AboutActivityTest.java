@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,12 +16,14 @@ import android.widget.TextView;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -43,11 +46,27 @@ public class AboutActivityTest {
         AppStart.createProviders();
     }
 
+    private final List<ActivityController<?>> mStarted = new ArrayList<>();
+
+    /** Screens of one test are closed after it, so none of them observes the next test's data. */
+    @After
+    public void tearDown() {
+        for (ActivityController<?> controller : mStarted) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private <A extends Activity> ActivityController<A> started(ActivityController<A> controller) {
+        mStarted.add(controller);
+        return controller;
+    }
+
     /** Opens the screen the way the app does, through AboutActivity.start. */
     private AboutActivity open() {
-        AboutActivity.start(app);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        AboutActivity activity = Robolectric.buildActivity(AboutActivity.class, intent).setup().get();
+        Activity launcher = Robolectric.buildActivity(Activity.class).setup().get();
+        AboutActivity.start(launcher);
+        Intent intent = shadowOf(launcher).getNextStartedActivity();
+        AboutActivity activity = started(Robolectric.buildActivity(AboutActivity.class, intent)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

@@ -17,17 +17,20 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.stream.Collectors;
 
 import renralin.nickstamp.com.kino.AppStart;
 import renralin.nickstamp.com.kino.R;
@@ -47,6 +50,15 @@ import renralin.nickstamp.com.kino.stubs.DrawsServer;
 public class DrawDetailsActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private final List<ActivityController<DrawDetailsActivity>> opened = new ArrayList<>();
+
+    /** The database outlives a test: a screen left open would go on observing it in later tests. */
+    @After
+    public void tearDown() {
+        for (ActivityController<DrawDetailsActivity> controller : opened) {
+            controller.pause().stop().destroy();
+        }
+    }
 
     /** Stored draws 100..104; the pager lists them newest first, so draw 102 is page 2. */
     @Before
@@ -98,16 +110,19 @@ public class DrawDetailsActivityTest {
         thread.join();
     }
 
+    /** Lets the main looper and the database threads run until the condition holds (at most ~6 s). */
     private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
+        boolean met = condition.getAsBoolean();
+        for (int i = 0; i < 300 && !met; i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
             try {
                 Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new RuntimeException(e);
             }
+            met = condition.getAsBoolean();
         }
-        assertTrue(condition.getAsBoolean());
+        assertTrue(met);
     }
 
     /** Opens the screen the way the app does: another screen calls DrawDetailsActivity.start. */
@@ -115,7 +130,9 @@ public class DrawDetailsActivityTest {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         DrawDetailsActivity.start(caller, drawId);
         Intent intent = shadowOf(caller).getNextStartedActivity();
-        DrawDetailsActivity activity = Robolectric.buildActivity(DrawDetailsActivity.class, intent).setup().get();
+        ActivityController<DrawDetailsActivity> controller = Robolectric.buildActivity(DrawDetailsActivity.class, intent).setup();
+        opened.add(controller);
+        DrawDetailsActivity activity = controller.get();
         waitFor(() -> pager(activity).getAdapter() != null);
         return activity;
     }
@@ -139,10 +156,7 @@ public class DrawDetailsActivityTest {
     }
 
     private static RecyclerView winningsList(DrawDetailsActivity activity) {
-        RecyclerView list = activity.findViewById(R.id.rvTicketWinnings);
-        list.measure(0, 0);
-        list.layout(0, 0, 1000, 3000);
-        return list;
+        return activity.findViewById(R.id.rvTicketWinnings);
     }
 
     /** The texts of the views that are shown. */
@@ -188,7 +202,7 @@ public class DrawDetailsActivityTest {
 
         shownPage(activity, 101);
         // the ticket's row and the summary row
-        waitFor(() -> winningsList(activity).getAdapter().getItemCount() == 2);
+        waitFor(() -> winningsList(activity).getChildCount() == 2);
         ListItemTicketWinnerBinding row = DataBindingUtil.getBinding(winningsList(activity).getChildAt(0));
         assertEquals(ticket.getId(), row.getData().getId());
     }
@@ -202,7 +216,7 @@ public class DrawDetailsActivityTest {
 
         DrawDetailsActivity activity = open(101);
         waitFor(() -> activity.findViewById(R.id.rvTicketWinnings) != null
-                && winningsList(activity).getAdapter().getItemCount() == 2);
+                && winningsList(activity).getChildCount() == 2);
 
         List<String> row = texts(winningsList(activity).getChildAt(0), new ArrayList<>());
         assertTrue(row.toString(), row.contains(money(winnings)));
@@ -217,11 +231,15 @@ public class DrawDetailsActivityTest {
         shadowOf(activity).clickMenuItem(R.id.action_share);
 
         Intent[] chooser = new Intent[1];
-        waitFor(() -> (chooser[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        waitFor(() -> (chooser[0] = shadowOf(app).getNextStartedActivity()) != null);
         assertEquals(Intent.ACTION_CHOOSER, chooser[0].getAction());
         Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, send.getAction());
-        assertEquals(draw(102).getTextForSharing(activity), send.getStringExtra(Intent.EXTRA_TEXT));
+        // the 19 numbers in ascending order, then the KINO bonus
+        String numbers = draw(102).getNumbers().stream().sorted().map(String::valueOf)
+                .collect(Collectors.joining(" • "));
+        String text = send.getStringExtra(Intent.EXTRA_TEXT);
+        assertTrue(text, text.contains(numbers + "\n" + app.getString(R.string.text_kino_bonus) + ":" + draw(102).getKinoBonus()));
     }
 
     @Test

@@ -1,10 +1,10 @@
 package renralin.nickstamp.com.kino.ui.handicaps;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,9 +13,7 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -33,6 +31,7 @@ import renralin.nickstamp.com.kino.binding.TicketDrawBindings;
 import renralin.nickstamp.com.kino.databinding.ActivityHandicapsBinding;
 import renralin.nickstamp.com.kino.databinding.ActivityHandicapsBindingLandImpl;
 import renralin.nickstamp.com.kino.databinding.ActivityHandicapsBindingSw600dpImpl;
+import renralin.nickstamp.com.kino.databinding.LayoutHandicapsColumnsOddEvenBinding;
 import renralin.nickstamp.com.kino.model.Handicap;
 import renralin.nickstamp.com.kino.utils.GameUtils;
 import renralin.nickstamp.com.kino.view.ModePickerView;
@@ -41,33 +40,30 @@ import renralin.nickstamp.com.kino.view.NumberPicker;
 @RunWith(RobolectricTestRunner.class)
 public class HandicapsActivityTest {
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
     public void setUp() {
         AppStart.createProviders();
     }
 
-    /** Opens the screen the way the app does, through HandicapsActivity.start. */
-    private HandicapsActivity open() {
-        HandicapsActivity.start(app);
-        Intent intent = shadowOf(app).getNextStartedActivity();
+    /** Opens the screen the way the app does: HandicapsActivity.start from another activity. */
+    private ActivityHandicapsBinding open() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        HandicapsActivity.start(caller);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
         HandicapsActivity activity = Robolectric.buildActivity(HandicapsActivity.class, intent).setup().get();
         idle();
-        return activity;
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        return DataBindingUtil.getBinding(content.getChildAt(0));
     }
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static ActivityHandicapsBinding binding(HandicapsActivity activity) {
-        ViewGroup content = activity.findViewById(android.R.id.content);
-        return DataBindingUtil.getBinding(content.getChildAt(0));
-    }
-
     private static String money(double amount) {
-        TextView view = new TextView(ApplicationProvider.getApplicationContext());
+        TextView view = new TextView(RuntimeEnvironment.getApplication());
         TicketDrawBindings.formatMoney(view, amount);
         return view.getText().toString();
     }
@@ -83,19 +79,21 @@ public class HandicapsActivityTest {
         return out;
     }
 
-    /** The NumberPicker of the view tree whose number picker card shows the given title. */
-    private static NumberPicker picker(View root, String title) {
-        if (root instanceof NumberPicker) {
-            ViewGroup card = (ViewGroup) root.getParent();
-            return texts(card, new ArrayList<>()).contains(title) ? (NumberPicker) root : null;
-        }
-        if (root instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) root).getChildCount(); i++) {
-                NumberPicker found = picker(((ViewGroup) root).getChildAt(i), title);
+    /** The first view of the tree that is of the given class or is the root of the given binding. */
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view) || type.isInstance(DataBindingUtil.getBinding(view))) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
                 if (found != null) return found;
             }
         }
         return null;
+    }
+
+    /** The picker of the multiplier card: the first NumberPicker, the card above the list. */
+    private static NumberPicker multiplier(ActivityHandicapsBinding binding) {
+        return (NumberPicker) find(binding.getRoot(), NumberPicker.class);
     }
 
     private static void tap(NumberPicker picker, int buttonId, int times) {
@@ -105,108 +103,72 @@ public class HandicapsActivityTest {
         idle();
     }
 
-    private static String shown(NumberPicker picker) {
-        return ((TextView) picker.findViewById(R.id.tvNum)).getText().toString();
-    }
-
     @Test
     public void numbersModeListsThePayoutsOfTheChosenCountTimesTheMultiplier() {
-        HandicapsActivity activity = open();
-        ActivityHandicapsBinding binding = binding(activity);
-        View root = binding.getRoot();
+        ActivityHandicapsBinding binding = open();
 
         // Mode 7 is the seventh cell of the mode picker; the multiplier goes from 1 to 3.
-        ModePickerView modePicker = findFirst(root, ModePickerView.class);
-        modePicker.getChildAt(6).performClick();
-        tap(picker(root, app.getString(R.string.text_multiplier)), R.id.bAdd, 2);
+        ((ModePickerView) find(binding.getRoot(), ModePickerView.class)).getChildAt(6).performClick();
+        tap(multiplier(binding), R.id.bAdd, 2);
 
         List<Handicap> expected = GameUtils.calcHandicaps().get(7);
         RecyclerView list = binding.rvHandicaps;
-        list.measure(0, 0);
         list.layout(0, 0, 1000, 5000);
-        assertEquals(expected.size(), list.getAdapter().getItemCount());
         assertEquals(expected.size(), list.getChildCount());
         for (int i = 0; i < expected.size(); i++) {
-            ViewGroup row = (ViewGroup) list.getChildAt(i);
             Handicap h = expected.get(i);
-            assertEquals(String.valueOf(h.getHits()), ((TextView) row.getChildAt(0)).getText().toString());
-            assertEquals(money(h.getWinnings() * 3), ((TextView) row.getChildAt(1)).getText().toString());
-            assertEquals(money(h.getWinningsWithKinoBonus() * 3), ((TextView) row.getChildAt(2)).getText().toString());
+            List<String> row = texts(list.getChildAt(i), new ArrayList<>());
+            assertEquals(List.of(String.valueOf(h.getHits()), money(h.getWinnings() * 3),
+                    money(h.getWinningsWithKinoBonus() * 3)), row);
         }
-        assertTrue(texts(root, new ArrayList<>()).contains(app.getString(R.string.format_handicaps_with_mode, 7, 3)));
+        assertTrue(texts(binding.getRoot(), new ArrayList<>())
+                .contains(app.getString(R.string.format_handicaps_with_mode, 7, 3)));
     }
 
     @Test
-    public void columnsAndOddEvenTableFollowsBetAmountAndMultiplier() {
-        HandicapsActivity activity = open();
-        View root = binding(activity).getRoot();
-        View table = findBinding(root, "LayoutHandicapsColumnsOddEvenBinding");
+    public void columnsAndOddEvenTableListsTheirPayoutsForBetAndMultiplier() {
+        ActivityHandicapsBinding binding = open();
+        View table = find(binding.getRoot(), LayoutHandicapsColumnsOddEvenBinding.class);
 
         // Bet 1, multiplier 1: odd or even pays 2, equal 4, a column 8.
-        List<String> shown = texts(table, new ArrayList<>());
-        assertTrue(shown.containsAll(List.of(money(2), money(4), money(8))));
+        assertTrue(texts(table, new ArrayList<>()).containsAll(List.of(money(2), money(4), money(8))));
 
         // Bet 2 and multiplier 3: 12, 24 and 48.
-        tap(picker(table, app.getString(R.string.text_bet_amount)), R.id.bAdd, 1);
-        tap(picker(root, app.getString(R.string.text_multiplier)), R.id.bAdd, 2);
-        shown = texts(table, new ArrayList<>());
-        assertTrue(shown.toString(), shown.containsAll(List.of(money(12), money(24), money(48))));
+        tap((NumberPicker) find(table, NumberPicker.class), R.id.bAdd, 1);
+        tap(multiplier(binding), R.id.bAdd, 2);
+        assertTrue(texts(table, new ArrayList<>()).containsAll(List.of(money(12), money(24), money(48))));
     }
 
     @Test
     public void multiplierPickerStaysWithinOneAndHundred() {
-        HandicapsActivity activity = open();
-        ActivityHandicapsBinding binding = binding(activity);
-        NumberPicker multiplier = picker(binding.getRoot(), app.getString(R.string.text_multiplier));
+        ActivityHandicapsBinding binding = open();
+        NumberPicker multiplier = multiplier(binding);
+        TextView shown = multiplier.findViewById(R.id.tvNum);
 
         tap(multiplier, R.id.bRemove, 1);
-        assertEquals("1", shown(multiplier));
+        assertEquals("1", shown.getText().toString());
         assertEquals(1, binding.getViewModel().getMult().get());
 
         binding.getViewModel().setMult(100);
         idle();
         tap(multiplier, R.id.bAdd, 1);
-        assertEquals("100", shown(multiplier));
+        assertEquals("100", shown.getText().toString());
         assertEquals(100, binding.getViewModel().getMult().get());
     }
 
     @Test
-    public void landscapeAndTabletOpenTheirOwnLayout() {
-        for (String qualifier : new String[]{"land", "sw600dp"}) {
-            RuntimeEnvironment.setQualifiers(qualifier);
-            ActivityHandicapsBinding binding = binding(open());
+    public void landscapeAndTabletOpenTheirOwnLayoutWithTheData() {
+        String[] qualifiers = {"land", "sw600dp"};
+        Class<?>[] impls = {ActivityHandicapsBindingLandImpl.class, ActivityHandicapsBindingSw600dpImpl.class};
+        for (int i = 0; i < qualifiers.length; i++) {
+            RuntimeEnvironment.setQualifiers(qualifiers[i]);
+            ActivityHandicapsBinding binding = open();
 
-            Class<?> expected = qualifier.equals("land")
-                    ? ActivityHandicapsBindingLandImpl.class : ActivityHandicapsBindingSw600dpImpl.class;
-            assertEquals(expected, binding.getClass());
-            assertNotNull(binding.modePicker);
-            assertNotNull(binding.numberPickerCard);
+            assertEquals(impls[i], binding.getClass());
             assertEquals(app.getString(R.string.format_handicaps_with_mode, 5, 1), binding.tvTitle.getText().toString());
+            assertEquals(app.getString(R.string.text_multiplier),
+                    texts(binding.numberPickerCard.getRoot(), new ArrayList<>()).get(0));
             assertEquals(GameUtils.calcHandicaps().get(5).size(), binding.rvHandicaps.getAdapter().getItemCount());
         }
-    }
-
-    private static <T extends View> T findFirst(View view, Class<T> type) {
-        if (type.isInstance(view)) return type.cast(view);
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                T found = findFirst(((ViewGroup) view).getChildAt(i), type);
-                if (found != null) return found;
-            }
-        }
-        return null;
-    }
-
-    /** The root view of the included layout whose binding class has the given simple name. */
-    private static View findBinding(View view, String bindingName) {
-        ViewDataBinding b = DataBindingUtil.getBinding(view);
-        if (b != null && b.getClass().getSuperclass().getSimpleName().equals(bindingName)) return view;
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = findBinding(((ViewGroup) view).getChildAt(i), bindingName);
-                if (found != null) return found;
-            }
-        }
-        return null;
     }
 }

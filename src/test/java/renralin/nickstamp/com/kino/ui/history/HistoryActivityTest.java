@@ -9,10 +9,13 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.mikepenz.materialdrawer.model.PrimaryDrawerItem;
 
 import org.junit.After;
 import org.junit.Before;
@@ -37,6 +40,7 @@ import renralin.nickstamp.com.kino.data.local.AppDatabase;
 import renralin.nickstamp.com.kino.databinding.ListItemDrawFeaturedBinding;
 import renralin.nickstamp.com.kino.model.Draw;
 import renralin.nickstamp.com.kino.stubs.DrawsServer;
+import renralin.nickstamp.com.kino.ui.MainActivity;
 import renralin.nickstamp.com.kino.ui.base.MultiViewTypeAdapter;
 import renralin.nickstamp.com.kino.ui.draw_details.DrawDetailsActivity;
 import renralin.nickstamp.com.kino.utils.DateUtils;
@@ -77,10 +81,11 @@ public class HistoryActivityTest {
         assertTrue(condition.getAsBoolean());
     }
 
-    /** Opens the screen the way the app does, through HistoryActivity.start. */
+    /** Starts the app and opens the screen from the drawer's history item (identifier 4). */
     private HistoryActivity open() {
-        HistoryActivity.start(app);
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
+        main.onItemClick(null, 4, new PrimaryDrawerItem().withIdentifier(4));
+        Intent intent = shadowOf(main).getNextStartedActivity();
         return Robolectric.buildActivity(HistoryActivity.class, intent).setup().get();
     }
 
@@ -91,14 +96,24 @@ public class HistoryActivityTest {
         return list;
     }
 
-    /** Ids of the listed draws (the ads between them left out), highest first. */
+    private static List<Draw> listedDraws(HistoryActivity activity) {
+        List<Draw> draws = new ArrayList<>();
+        for (Object item : ((MultiViewTypeAdapter) list(activity).getAdapter()).getItems()) {
+            if (item instanceof Draw) draws.add((Draw) item);
+        }
+        return draws;
+    }
+
     private static List<Integer> listedIds(HistoryActivity activity) {
         List<Integer> ids = new ArrayList<>();
-        for (Object item : ((MultiViewTypeAdapter) list(activity).getAdapter()).getItems()) {
-            if (item instanceof Draw) ids.add(((Draw) item).getId());
-        }
-        ids.sort((a, b) -> b - a);
+        for (Draw draw : listedDraws(activity)) ids.add(draw.getId());
         return ids;
+    }
+
+    /** The list holds the day's draws the API gives, and only draws of that day. */
+    private static boolean showsDay(HistoryActivity activity, LocalDate day) {
+        return listedIds(activity).containsAll(idsOfDay(day))
+                && listedDraws(activity).stream().allMatch(draw -> day.toString().equals(draw.getDate()));
     }
 
     /** The draws the API gives for a day: the newest 180 of it (the app asks for limit=180). */
@@ -128,14 +143,12 @@ public class HistoryActivityTest {
     public void opensWithTheDrawsOfTheDay() {
         HistoryActivity activity = open();
 
-        List<Integer> expected = idsOfDay(defaultDay());
-        waitFor(() -> listedIds(activity).equals(expected));
+        waitFor(() -> showsDay(activity, defaultDay()));
     }
 
     @Test
     public void aDrawNumberSearchShowsThatDraw() {
         HistoryActivity activity = open();
-        waitFor(() -> !listedIds(activity).isEmpty());
         int id = DrawsServer.latestId(System.currentTimeMillis()) - 2000;
 
         search(activity, String.valueOf(id));
@@ -154,8 +167,7 @@ public class HistoryActivityTest {
 
         search(activity, "");
 
-        List<Integer> expected = idsOfDay(defaultDay());
-        waitFor(() -> listedIds(activity).equals(expected));
+        waitFor(() -> showsDay(activity, defaultDay()));
     }
 
     @Test
@@ -168,18 +180,18 @@ public class HistoryActivityTest {
         picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 
-        List<Integer> expected = idsOfDay(day);
-        waitFor(() -> listedIds(activity).equals(expected));
+        waitFor(() -> showsDay(activity, day));
     }
 
     @Test
     public void tappingADrawOpensItsDetails() {
         HistoryActivity activity = open();
-        waitFor(() -> !listedIds(activity).isEmpty());
+        waitFor(() -> showsDay(activity, defaultDay()));
         RecyclerView list = list(activity);
-        Draw first = (Draw) ((MultiViewTypeAdapter) list.getAdapter()).getItem(0);
+        View row = list.getChildAt(0);
+        Draw first = (Draw) ((MultiViewTypeAdapter) list.getAdapter()).getItem(list.getChildAdapterPosition(row));
 
-        list.getChildAt(0).performClick();
+        row.performClick();
 
         Intent intent = shadowOf(activity).getNextStartedActivity();
         assertEquals(DrawDetailsActivity.class.getName(), intent.getComponent().getClassName());

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -12,13 +13,13 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.test.core.app.ApplicationProvider;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 
@@ -29,15 +30,17 @@ import renralin.nickstamp.com.kino.databinding.ActivityHowToPlayBinding;
 @RunWith(RobolectricTestRunner.class)
 public class HowToPlayActivityTest {
 
-    private final Application app = ApplicationProvider.getApplicationContext();
+    private final Application app = RuntimeEnvironment.getApplication();
     private HowToPlayActivity activity;
     private ActivityHowToPlayBinding binding;
 
     @Before
     public void setUp() {
         AppStart.createProviders();
-        HowToPlayActivity.start(app);
-        Intent intent = shadowOf(app).getNextStartedActivity();
+        // The app opens the screen from another activity.
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        HowToPlayActivity.start(caller);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
         activity = Robolectric.buildActivity(HowToPlayActivity.class, intent).setup().get();
         ViewGroup content = activity.findViewById(android.R.id.content);
         binding = DataBindingUtil.getBinding(content.getChildAt(0));

@@ -1,9 +1,10 @@
 package renralin.nickstamp.com.kino.ui.settings;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
@@ -13,12 +14,14 @@ import com.afollestad.materialdialogs.MaterialDialog;
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.Duration;
@@ -30,7 +33,9 @@ import renralin.nickstamp.com.kino.AppStart;
 import renralin.nickstamp.com.kino.R;
 import renralin.nickstamp.com.kino.data.local.AppDatabase;
 import renralin.nickstamp.com.kino.data.local.Prefs;
+import renralin.nickstamp.com.kino.data.remote.model.responses.WinningNumbers;
 import renralin.nickstamp.com.kino.model.Draw;
+import renralin.nickstamp.com.kino.stubs.DrawsServer;
 import renralin.nickstamp.com.kino.ui.MainActivity;
 import renralin.nickstamp.com.kino.utils.LocaleManager;
 
@@ -44,11 +49,27 @@ public class SettingsActivityTest {
         AppStart.createProviders();
     }
 
+    private final List<ActivityController<?>> mStarted = new ArrayList<>();
+
+    /** Screens of one test are closed after it, so none of them observes the next test's data. */
+    @After
+    public void tearDown() {
+        for (ActivityController<?> controller : mStarted) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private <A extends Activity> ActivityController<A> started(ActivityController<A> controller) {
+        mStarted.add(controller);
+        return controller;
+    }
+
     /** Opens the screen the way the app does, through SettingsActivity.start. */
     private SettingsActivity open() {
-        SettingsActivity.start(app);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        SettingsActivity activity = Robolectric.buildActivity(SettingsActivity.class, intent).setup().get();
+        Activity launcher = Robolectric.buildActivity(Activity.class).setup().get();
+        SettingsActivity.start(launcher);
+        Intent intent = shadowOf(launcher).getNextStartedActivity();
+        SettingsActivity activity = started(Robolectric.buildActivity(SettingsActivity.class, intent)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }
@@ -66,6 +87,11 @@ public class SettingsActivityTest {
         Prefs.setPreferredLanguage(app, Prefs.LANGUAGE_GREEK);
         SettingsActivity activity = open();
 
+        // picking the language already set changes nothing
+        activity.findViewById(R.id.itemLanguage).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bGreek).performClick();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
         activity.findViewById(R.id.itemLanguage).performClick();
         ShadowDialog.getLatestDialog().findViewById(R.id.bEnglish).performClick();
 
@@ -73,7 +99,7 @@ public class SettingsActivityTest {
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
-        MainActivity restarted = Robolectric.buildActivity(MainActivity.class, restart).setup().get();
+        MainActivity restarted = started(Robolectric.buildActivity(MainActivity.class, restart)).setup().get();
         assertEquals("en", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
     }
 
@@ -81,8 +107,15 @@ public class SettingsActivityTest {
     public void clearingTheCacheEmptiesTheDrawsTableOnlyAfterDelete() throws Exception {
         List<Draw> draws = new ArrayList<>();
         for (int i = 0; i < 3; i++) {
+            List<Integer> numbers = DrawsServer.numbers(500 + i);
+            WinningNumbers winningNumbers = new WinningNumbers();
+            winningNumbers.setList(numbers);
+            winningNumbers.setBonus(List.of(numbers.get(19)));
             Draw draw = new Draw();
             draw.setId(500 + i);
+            draw.setTimestamp(DrawsServer.drawTime(500 + i));
+            draw.setWinningNumbers(winningNumbers);
+            draw.prepareForDatabase();
             draws.add(draw);
         }
         Thread insert = new Thread(() -> {

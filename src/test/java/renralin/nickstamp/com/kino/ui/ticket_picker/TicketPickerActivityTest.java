@@ -16,16 +16,17 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.Fragment;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.MaterialDialog;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -50,7 +51,6 @@ import renralin.nickstamp.com.kino.model.Ticket;
 import renralin.nickstamp.com.kino.model.TicketType;
 import renralin.nickstamp.com.kino.stubs.DrawsServer;
 import renralin.nickstamp.com.kino.ui.tickets.TicketsActivity;
-import renralin.nickstamp.com.kino.ui.ticket_winnings.TicketWinningsFragment;
 import renralin.nickstamp.com.kino.utils.GameUtils;
 
 @RunWith(RobolectricTestRunner.class)
@@ -59,24 +59,17 @@ public class TicketPickerActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private Ticket mTicket;
 
-    /**
-     * Stored draws 100..104 and a saved ticket of three numbers of draw 102 (none of them a bonus
-     * number), multiplier 2, playing three draws.
-     */
+    /** Stored draws 100..104 and a saved ticket of three numbers of draw 102, x2, for three draws. */
     @Before
     public void setUp() throws Exception {
         AppStart.createProviders();
         List<Draw> draws = new ArrayList<>();
-        List<Integer> bonuses = new ArrayList<>();
         for (int id = 100; id <= 104; id++) {
             draws.add(draw(id));
-            bonuses.add(DrawsServer.numbers(id).get(19));
         }
-        List<Integer> numbers = new ArrayList<>(DrawsServer.numbers(102));
-        numbers.removeAll(bonuses);
         mTicket = Ticket.create(TicketType.NUMBERS);
         mTicket.setNumberCount(3);
-        mTicket.setNumbers(numbers.subList(0, 3));
+        mTicket.setNumbers(new ArrayList<>(DrawsServer.numbers(102).subList(0, 3)));
         mTicket.setMultiplier(2);
         mTicket.setActiveDrawCount(3);
         onDisk(db -> {
@@ -128,11 +121,27 @@ public class TicketPickerActivityTest {
         return view.getText().toString();
     }
 
+    private final List<ActivityController<?>> mStarted = new ArrayList<>();
+
+    /** Screens of one test are closed after it, so none of them observes the next test's data. */
+    @After
+    public void tearDown() {
+        for (ActivityController<?> controller : mStarted) {
+            controller.pause().stop().destroy();
+        }
+    }
+
+    private <A extends Activity> ActivityController<A> started(ActivityController<A> controller) {
+        mStarted.add(controller);
+        return controller;
+    }
+
     /** Opens the screen the way the app does, through TicketPickerActivity.start. */
     private TicketPickerActivity open() {
-        TicketPickerActivity.start(app);
-        Intent intent = shadowOf(app).getNextStartedActivity();
-        TicketPickerActivity activity = Robolectric.buildActivity(TicketPickerActivity.class, intent).setup().get();
+        Activity launcher = Robolectric.buildActivity(Activity.class).setup().get();
+        TicketPickerActivity.start(launcher);
+        Intent intent = shadowOf(launcher).getNextStartedActivity();
+        TicketPickerActivity activity = started(Robolectric.buildActivity(TicketPickerActivity.class, intent)).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

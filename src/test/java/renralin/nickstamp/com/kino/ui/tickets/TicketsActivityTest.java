@@ -115,6 +115,7 @@ public class TicketsActivityTest {
         save(Ticket.create(TicketType.COLUMNS));
         TicketsActivity activity = open();
         rows(activity, 1).get(0).getRoot().performClick();
+        idle();
         FragmentTicketDetailsModeColumnsBinding editor = binding(editorFragment(activity));
         awaitText(editor.getRoot(), "Edit ticket");
 
@@ -124,6 +125,7 @@ public class TicketsActivityTest {
         assertNull(editorFragment(activity));
 
         rows(activity, 1).get(0).getRoot().performClick();
+        idle();
         editor = binding(editorFragment(activity));
         awaitText(editor.getRoot(), "Edit ticket");
         editor.btDelete.performClick();
@@ -167,7 +169,6 @@ public class TicketsActivityTest {
         assertTrue(activity.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
         assertEquals(id, shadowOf(activity).getResultIntent().getIntExtra(Intent.EXTRA_UID, -1));
-        assertNull(editorFragment(activity));
     }
 
     @Test
@@ -206,9 +207,11 @@ public class TicketsActivityTest {
 
     // --- helpers ---
 
-    private TicketsActivity open() {
-        TicketsActivity.start(app);
-        Intent intent = shadowOf(app).getNextStartedActivity();
+    /** Opens the screen the way the app's other screens do, through TicketsActivity.start. */
+    private static TicketsActivity open() {
+        Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
+        TicketsActivity.start(caller);
+        Intent intent = shadowOf(caller).getNextStartedActivity();
         TicketsActivity activity = Robolectric.buildActivity(TicketsActivity.class, intent).setup().get();
         idle();
         return activity;

@@ -64,7 +64,7 @@ public class TicketDetailsModeColumnsFragment extends BaseFragment<
             mCallback = (TicketDetailsCallback) context;
         } catch (ClassCastException e) {
             throw new ClassCastException(getActivity().toString()
-                    + " must implement TicketsListCallback");
+                    + " must implement TicketDetailsCallback");
         }
     }
 

@@ -65,7 +65,7 @@ public class TicketDetailsModeOddEvenFragment extends BaseFragment<
             mCallback = (TicketDetailsCallback) context;
         } catch (ClassCastException e) {
             throw new ClassCastException(getActivity().toString()
-                    + " must implement TicketsListCallback");
+                    + " must implement TicketDetailsCallback");
         }
     }
 
