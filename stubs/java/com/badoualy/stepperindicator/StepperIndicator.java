@@ -64,10 +64,6 @@ public class StepperIndicator extends View implements ViewPager.OnPageChangeList
         return currentStep;
     }
 
-    public int getStepCount() {
-        return stepCount;
-    }
-
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int height = (int) (radius * 4) + getPaddingTop() + getPaddingBottom();

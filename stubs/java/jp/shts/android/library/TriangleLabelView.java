@@ -46,14 +46,6 @@ public class TriangleLabelView extends View {
         invalidate();
     }
 
-    public void setPrimaryText(int resId) {
-        setPrimaryText(getContext().getString(resId));
-    }
-
-    public String getPrimaryText() {
-        return primaryText;
-    }
-
     @Override
     protected void onDraw(Canvas canvas) {
         int w = getWidth();

@@ -2,17 +2,13 @@ package renralin.nickstamp.com.kino.data;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.os.Looper;
+import static renralin.nickstamp.com.kino.TestSupport.await;
 
 import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -117,29 +113,5 @@ public class RepositoriesTest {
         tickets.deleteTicket(stored.getId());
         await(tickets.getByType(TicketType.NUMBERS), List::isEmpty);
         await(tickets.getCount(), count -> count == 1);
-    }
-
-    /** Observes live, idling the main looper, until its value passes done (10 s at most). */
-    private static <T> T await(LiveData<T> live, Predicate<T> done) {
-        Observer<T> observer = value -> { };
-        live.observeForever(observer);
-        try {
-            long deadline = System.currentTimeMillis() + 10_000;
-            while (true) {
-                shadowOf(Looper.getMainLooper()).idle();
-                T value = live.getValue();
-                if (value != null && done.test(value)) {
-                    return value;
-                }
-                if (System.currentTimeMillis() > deadline) {
-                    throw new AssertionError("timed out, last value: " + value);
-                }
-                Thread.sleep(10);
-            }
-        } catch (InterruptedException e) {
-            throw new AssertionError(e);
-        } finally {
-            live.removeObserver(observer);
-        }
     }
 }

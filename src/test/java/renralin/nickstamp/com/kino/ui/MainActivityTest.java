@@ -1,6 +1,7 @@
 package renralin.nickstamp.com.kino.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -71,18 +72,28 @@ public class MainActivityTest {
     @Before
     public void setUp() throws Exception {
         AppStart.createProviders();
-        Thread thread = new Thread(() -> {
+        onDisk(() -> {
             AppDatabase.getInstance(app).drawDao().deleteAll();
             AppDatabase.getInstance(app).ticketDao().deleteAll();
         });
+    }
+
+    /** Room refuses the main thread. */
+    private static void onDisk(Runnable work) throws InterruptedException {
+        Thread thread = new Thread(work);
         thread.start();
         thread.join();
     }
 
+    /** Background work (network, database) takes real time: the main looper is idled meanwhile. */
     private static void waitFor(BooleanSupplier condition) {
         for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            SystemClock.sleep(10);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         assertTrue(condition.getAsBoolean());
     }
@@ -145,6 +156,12 @@ public class MainActivityTest {
         throw new AssertionError("no drawer row " + activity.getString(name));
     }
 
+    private static String ticketsBadge(MainActivity activity) {
+        TextView badge = drawerRow(activity, R.string.drawer_item_coupons)
+                .findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_badge);
+        return badge.getText().toString();
+    }
+
     /** A finger pulls the list down from its top and lets go. */
     private static void pullToRefresh(MainActivity activity) {
         SwipeRefreshLayout swipe = activity.findViewById(R.id.swipeRefresh);
@@ -183,20 +200,16 @@ public class MainActivityTest {
     public void pullingDownReloadsTheDraws() throws Exception {
         MainActivity activity = launch();
         waitFor(() -> drawIds(activity).equals(latestIds()));
-        Thread thread = new Thread(() -> AppDatabase.getInstance(app).drawDao().deleteAll());
-        thread.start();
-        thread.join();
+        onDisk(() -> AppDatabase.getInstance(app).drawDao().deleteAll());
         View emptyText = ((ViewGroup) activity.findViewById(R.id.swipeRefresh).getParent()).getChildAt(1);
         waitFor(() -> items(activity).isEmpty() && emptyText.getVisibility() == View.VISIBLE);
 
         pullToRefresh(activity);
-        System.out.println("DBG after pull refreshing=" + ((SwipeRefreshLayout) activity.findViewById(R.id.swipeRefresh)).isRefreshing());
         for (int i = 0; i < 30; i++) frame(activity);
-        System.out.println("DBG after frames refreshing=" + ((SwipeRefreshLayout) activity.findViewById(R.id.swipeRefresh)).isRefreshing() + " items=" + items(activity).size());
 
         waitFor(() -> drawIds(activity).equals(latestIds()));
         assertEquals(View.GONE, emptyText.getVisibility());
-        assertTrue(!((SwipeRefreshLayout) activity.findViewById(R.id.swipeRefresh)).isRefreshing());
+        assertFalse(((SwipeRefreshLayout) activity.findViewById(R.id.swipeRefresh)).isRefreshing());
     }
 
     @Test
@@ -216,17 +229,17 @@ public class MainActivityTest {
     }
 
     @Test
-    public void ticketsBadgeFollowsTheSavedTickets() {
+    public void ticketsBadgeShowsTheSavedTicketsCount() throws Exception {
+        onDisk(() -> {
+            AppDatabase.getInstance(app).ticketDao().insert(Ticket.create(TicketType.COLUMNS));
+            AppDatabase.getInstance(app).ticketDao().insert(Ticket.create(TicketType.ODD_EVEN));
+        });
         MainActivity activity = launch();
-        TextView badge = drawerRow(activity, R.string.drawer_item_coupons)
-                .findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_badge);
-        waitFor(() -> "0".contentEquals(badge.getText()));
+        waitFor(() -> "2".equals(ticketsBadge(activity)));
 
-        InjectorUtils.provideTicketRepository(app).createTicket(Ticket.create(TicketType.COLUMNS));
-        InjectorUtils.provideTicketRepository(app).createTicket(Ticket.create(TicketType.ODD_EVEN));
+        InjectorUtils.provideTicketRepository(app).createTicket(Ticket.create(TicketType.NUMBERS));
 
-        waitFor(() -> "2".contentEquals(((TextView) drawerRow(activity, R.string.drawer_item_coupons)
-                .findViewById(com.mikepenz.materialdrawer.R.id.material_drawer_badge)).getText()));
+        waitFor(() -> "3".equals(ticketsBadge(activity)));
     }
 
     private long installedVersion() {
@@ -238,7 +251,7 @@ public class MainActivityTest {
     }
 
     /** The dialog the update check ends in, with the given remote config values. */
-    private MaterialDialog updateDialog(long productionVersion, boolean force) {
+    private MaterialDialog updateDialog(boolean force) {
         // a returning user: consent given, so no consent form covers the window and it has focus
         ConsentInformation.getInstance(app).setConsentStatus(ConsentStatus.PERSONALIZED);
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
@@ -247,10 +260,9 @@ public class MainActivityTest {
         FirebaseRemoteConfig config = FirebaseRemoteConfig.getInstance();
         // the app's own defaults first (RemoteConfig.initialize), then the values under test
         waitFor(() -> config.getLong("prod_version") == 26);
-        Task<Void> defaults = config.setDefaultsAsync(Map.of("prod_version", productionVersion, "force_update", force));
+        Task<Void> defaults = config.setDefaultsAsync(Map.of("prod_version", installedVersion() + 1, "force_update", force));
         waitFor(defaults::isComplete);
 
-        System.out.println("DBG installed=" + installedVersion() + " focus=" + activity.hasWindowFocus() + " prod=" + config.getLong("prod_version"));
         ForceUpdateChecker.with(activity).onUpdateNeeded(activity).check();
 
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
@@ -260,14 +272,14 @@ public class MainActivityTest {
 
     @Test
     public void aNewerProductionVersionRecommendsTheUpdate() {
-        MaterialDialog dialog = updateDialog(2, false);
+        MaterialDialog dialog = updateDialog(false);
 
         assertEquals(app.getString(R.string.dialog_message_new_version_recommend), dialog.getContentView().getText().toString());
     }
 
     @Test
     public void aForcedNewerProductionVersionAsksForTheUpdate() {
-        MaterialDialog dialog = updateDialog(2, true);
+        MaterialDialog dialog = updateDialog(true);
 
         assertEquals(app.getString(R.string.dialog_message_new_version_force), dialog.getContentView().getText().toString());
     }

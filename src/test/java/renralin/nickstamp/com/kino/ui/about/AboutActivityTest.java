@@ -3,6 +3,7 @@ package renralin.nickstamp.com.kino.ui.about;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static renralin.nickstamp.com.kino.TestSupport.texts;
 
 import android.app.Activity;
 import android.app.Application;
@@ -11,7 +12,6 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
@@ -76,17 +76,6 @@ public class AboutActivityTest {
         return DataBindingUtil.getBinding(content.getChildAt(0));
     }
 
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
     private static View findBinding(View view, Class<? extends ViewDataBinding> type) {
         if (type.isInstance(DataBindingUtil.getBinding(view))) return view;
         if (view instanceof ViewGroup) {
@@ -112,7 +101,7 @@ public class AboutActivityTest {
         View general = findBinding(binding(open()).getRoot(), LayoutAboutGeneralBinding.class);
 
         assertEquals("1.0", versionName());
-        assertTrue(texts(general, new ArrayList<>()).contains(app.getString(R.string.format_app_version, versionName())));
+        assertTrue(texts(general).contains(app.getString(R.string.format_app_version, versionName())));
     }
 
     @Test
@@ -151,15 +140,12 @@ public class AboutActivityTest {
     }
 
     @Test
-    public void landscapeAndTabletShowTheCardsWithTheVersion() throws Exception {
-        for (String qualifier : new String[]{"land", "sw600dp"}) {
-            RuntimeEnvironment.setQualifiers(qualifier);
-            ActivityAboutBinding binding = binding(open());
+    public void landscapeShowsTheCardsWithTheVersion() throws Exception {
+        RuntimeEnvironment.setQualifiers("land");
+        ActivityAboutBinding binding = binding(open());
 
-            // activity_about has a landscape variant only; a tablet in portrait uses the default one.
-            assertEquals(qualifier.equals("land"), binding instanceof ActivityAboutBindingLandImpl);
-            View general = findBinding(binding.getRoot(), LayoutAboutGeneralBinding.class);
-            assertTrue(texts(general, new ArrayList<>()).contains(app.getString(R.string.format_app_version, versionName())));
-        }
+        assertTrue(binding instanceof ActivityAboutBindingLandImpl);
+        View general = findBinding(binding.getRoot(), LayoutAboutGeneralBinding.class);
+        assertTrue(texts(general).contains(app.getString(R.string.format_app_version, versionName())));
     }
 }

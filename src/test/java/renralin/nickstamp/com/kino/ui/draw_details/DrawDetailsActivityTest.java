@@ -3,14 +3,16 @@ package renralin.nickstamp.com.kino.ui.draw_details;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static renralin.nickstamp.com.kino.TestSupport.draw;
+import static renralin.nickstamp.com.kino.TestSupport.money;
+import static renralin.nickstamp.com.kino.TestSupport.onDisk;
+import static renralin.nickstamp.com.kino.TestSupport.texts;
+import static renralin.nickstamp.com.kino.TestSupport.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
@@ -26,17 +28,12 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.stream.Collectors;
 
 import renralin.nickstamp.com.kino.AppStart;
 import renralin.nickstamp.com.kino.R;
-import renralin.nickstamp.com.kino.binding.TicketDrawBindings;
-import renralin.nickstamp.com.kino.data.local.AppDatabase;
-import renralin.nickstamp.com.kino.data.remote.model.responses.WinningNumbers;
 import renralin.nickstamp.com.kino.databinding.ActivityDrawDetailsBinding;
 import renralin.nickstamp.com.kino.databinding.FragmentDrawDisplayBinding;
 import renralin.nickstamp.com.kino.databinding.FragmentDrawDisplayBindingLandImpl;
@@ -75,20 +72,6 @@ public class DrawDetailsActivityTest {
         });
     }
 
-    /** A draw as the draws API gives it (numbers of the stand-in server), prepared for the table. */
-    private static Draw draw(int id) {
-        List<Integer> numbers = DrawsServer.numbers(id);
-        WinningNumbers winningNumbers = new WinningNumbers();
-        winningNumbers.setList(numbers);
-        winningNumbers.setBonus(List.of(numbers.get(19)));
-        Draw draw = new Draw();
-        draw.setId(id);
-        draw.setTimestamp(DrawsServer.drawTime(id));
-        draw.setWinningNumbers(winningNumbers);
-        draw.prepareForDatabase();
-        return draw;
-    }
-
     /** Saves a one-number ticket whose number is among draw 101's numbers and none of draw 102's. */
     private Ticket saveTicketWinningIn101Only() throws Exception {
         int number = draw(101).getNumbers().stream()
@@ -98,31 +81,6 @@ public class DrawDetailsActivityTest {
         ticket.setNumbers(List.of(number));
         onDisk(db -> ticket.setId((int) db.ticketDao().insert(ticket)));
         return ticket;
-    }
-
-    private interface DbWork {
-        void run(AppDatabase db);
-    }
-
-    private void onDisk(DbWork work) throws InterruptedException {
-        Thread thread = new Thread(() -> work.run(AppDatabase.getInstance(app)));
-        thread.start();
-        thread.join();
-    }
-
-    /** Lets the main looper and the database threads run until the condition holds (at most ~6 s). */
-    private static void waitFor(BooleanSupplier condition) {
-        boolean met = condition.getAsBoolean();
-        for (int i = 0; i < 300 && !met; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-            met = condition.getAsBoolean();
-        }
-        assertTrue(met);
     }
 
     /** Opens the screen the way the app does: another screen calls DrawDetailsActivity.start. */
@@ -159,27 +117,6 @@ public class DrawDetailsActivityTest {
         return activity.findViewById(R.id.rvTicketWinnings);
     }
 
-    /** The texts of the views that are shown. */
-    private static List<String> texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    private static String money(double amount) {
-        TextView view = new TextView(RuntimeEnvironment.getApplication());
-        TicketDrawBindings.formatMoney(view, amount);
-        return view.getText().toString();
-    }
-
     @Test
     public void opensAtTheGivenDraw() {
         DrawDetailsActivity activity = open(102);
@@ -195,7 +132,7 @@ public class DrawDetailsActivityTest {
         DrawDetailsActivity activity = open(102);
         waitFor(() -> activity.findViewById(R.id.rvTicketWinnings) != null
                 && winningsList(activity).getAdapter().getItemCount() == 0
-                && texts(activity.findViewById(R.id.container), new ArrayList<>())
+                && texts(activity.findViewById(R.id.container))
                         .contains(app.getString(R.string.text_draw_no_winnings)));
 
         pager(activity).setCurrentItem(3);
@@ -218,7 +155,7 @@ public class DrawDetailsActivityTest {
         waitFor(() -> activity.findViewById(R.id.rvTicketWinnings) != null
                 && winningsList(activity).getChildCount() == 2);
 
-        List<String> row = texts(winningsList(activity).getChildAt(0), new ArrayList<>());
+        List<String> row = texts(winningsList(activity).getChildAt(0));
         assertTrue(row.toString(), row.contains(money(winnings)));
         assertTrue(row.toString(), row.contains(app.getString(R.string.format_out_of, 1, 1)));
     }

@@ -3,6 +3,8 @@ package renralin.nickstamp.com.kino.ui.handicaps;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static renralin.nickstamp.com.kino.TestSupport.money;
+import static renralin.nickstamp.com.kino.TestSupport.texts;
 
 import android.app.Activity;
 import android.app.Application;
@@ -22,12 +24,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import renralin.nickstamp.com.kino.AppStart;
 import renralin.nickstamp.com.kino.R;
-import renralin.nickstamp.com.kino.binding.TicketDrawBindings;
 import renralin.nickstamp.com.kino.databinding.ActivityHandicapsBinding;
 import renralin.nickstamp.com.kino.databinding.ActivityHandicapsBindingLandImpl;
 import renralin.nickstamp.com.kino.databinding.ActivityHandicapsBindingSw600dpImpl;
@@ -60,23 +60,6 @@ public class HandicapsActivityTest {
 
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static String money(double amount) {
-        TextView view = new TextView(RuntimeEnvironment.getApplication());
-        TicketDrawBindings.formatMoney(view, amount);
-        return view.getText().toString();
-    }
-
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
     }
 
     /** The first view of the tree that is of the given class or is the root of the given binding. */
@@ -117,11 +100,11 @@ public class HandicapsActivityTest {
         assertEquals(expected.size(), list.getChildCount());
         for (int i = 0; i < expected.size(); i++) {
             Handicap h = expected.get(i);
-            List<String> row = texts(list.getChildAt(i), new ArrayList<>());
+            List<String> row = texts(list.getChildAt(i));
             assertEquals(List.of(String.valueOf(h.getHits()), money(h.getWinnings() * 3),
                     money(h.getWinningsWithKinoBonus() * 3)), row);
         }
-        assertTrue(texts(binding.getRoot(), new ArrayList<>())
+        assertTrue(texts(binding.getRoot())
                 .contains(app.getString(R.string.format_handicaps_with_mode, 7, 3)));
     }
 
@@ -131,12 +114,12 @@ public class HandicapsActivityTest {
         View table = find(binding.getRoot(), LayoutHandicapsColumnsOddEvenBinding.class);
 
         // Bet 1, multiplier 1: odd or even pays 2, equal 4, a column 8.
-        assertTrue(texts(table, new ArrayList<>()).containsAll(List.of(money(2), money(4), money(8))));
+        assertTrue(texts(table).containsAll(List.of(money(2), money(4), money(8))));
 
         // Bet 2 and multiplier 3: 12, 24 and 48.
         tap((NumberPicker) find(table, NumberPicker.class), R.id.bAdd, 1);
         tap(multiplier(binding), R.id.bAdd, 2);
-        assertTrue(texts(table, new ArrayList<>()).containsAll(List.of(money(12), money(24), money(48))));
+        assertTrue(texts(table).containsAll(List.of(money(12), money(24), money(48))));
     }
 
     @Test
@@ -167,7 +150,7 @@ public class HandicapsActivityTest {
             assertEquals(impls[i], binding.getClass());
             assertEquals(app.getString(R.string.format_handicaps_with_mode, 5, 1), binding.tvTitle.getText().toString());
             assertEquals(app.getString(R.string.text_multiplier),
-                    texts(binding.numberPickerCard.getRoot(), new ArrayList<>()).get(0));
+                    texts(binding.numberPickerCard.getRoot()).get(0));
             assertEquals(GameUtils.calcHandicaps().get(5).size(), binding.rvHandicaps.getAdapter().getItemCount());
         }
     }

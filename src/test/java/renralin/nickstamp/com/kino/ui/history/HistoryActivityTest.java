@@ -1,14 +1,14 @@
 package renralin.nickstamp.com.kino.ui.history;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static renralin.nickstamp.com.kino.TestSupport.onDisk;
+import static renralin.nickstamp.com.kino.TestSupport.waitFor;
 
 import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -26,17 +26,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
-import java.util.function.BooleanSupplier;
 
 import renralin.nickstamp.com.kino.AppStart;
 import renralin.nickstamp.com.kino.R;
 import renralin.nickstamp.com.kino.StubDrawsServer;
-import renralin.nickstamp.com.kino.data.local.AppDatabase;
 import renralin.nickstamp.com.kino.databinding.ListItemDrawFeaturedBinding;
 import renralin.nickstamp.com.kino.model.Draw;
 import renralin.nickstamp.com.kino.stubs.DrawsServer;
@@ -59,26 +56,12 @@ public class HistoryActivityTest {
         TimeZone.setDefault(TimeZone.getTimeZone(DateUtils.TIMEZONE_EET));
         AppStart.createProviders();
         StubDrawsServer.start();
-        Thread thread = new Thread(() -> AppDatabase.getInstance(app).drawDao().deleteAll());
-        thread.start();
-        thread.join();
+        onDisk(db -> db.drawDao().deleteAll());
     }
 
     @After
     public void tearDown() {
         TimeZone.setDefault(mZone);
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Starts the app and opens the screen from the drawer's history item (identifier 4). */

@@ -3,6 +3,9 @@ package renralin.nickstamp.com.kino.ui.settings;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+import static renralin.nickstamp.com.kino.TestSupport.draw;
+import static renralin.nickstamp.com.kino.TestSupport.onDisk;
+import static renralin.nickstamp.com.kino.TestSupport.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
@@ -24,18 +27,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import renralin.nickstamp.com.kino.AppStart;
 import renralin.nickstamp.com.kino.R;
-import renralin.nickstamp.com.kino.data.local.AppDatabase;
 import renralin.nickstamp.com.kino.data.local.Prefs;
-import renralin.nickstamp.com.kino.data.remote.model.responses.WinningNumbers;
 import renralin.nickstamp.com.kino.model.Draw;
-import renralin.nickstamp.com.kino.stubs.DrawsServer;
 import renralin.nickstamp.com.kino.ui.MainActivity;
 import renralin.nickstamp.com.kino.utils.LocaleManager;
 
@@ -74,11 +73,9 @@ public class SettingsActivityTest {
         return activity;
     }
 
-    private int storedDraws() throws InterruptedException {
+    private int storedDraws() {
         AtomicInteger count = new AtomicInteger();
-        Thread thread = new Thread(() -> count.set(AppDatabase.getInstance(app).drawDao().count()));
-        thread.start();
-        thread.join();
+        onDisk(db -> count.set(db.drawDao().count()));
         return count.get();
     }
 
@@ -105,25 +102,11 @@ public class SettingsActivityTest {
 
     @Test
     public void clearingTheCacheEmptiesTheDrawsTableOnlyAfterDelete() throws Exception {
-        List<Draw> draws = new ArrayList<>();
-        for (int i = 0; i < 3; i++) {
-            List<Integer> numbers = DrawsServer.numbers(500 + i);
-            WinningNumbers winningNumbers = new WinningNumbers();
-            winningNumbers.setList(numbers);
-            winningNumbers.setBonus(List.of(numbers.get(19)));
-            Draw draw = new Draw();
-            draw.setId(500 + i);
-            draw.setTimestamp(DrawsServer.drawTime(500 + i));
-            draw.setWinningNumbers(winningNumbers);
-            draw.prepareForDatabase();
-            draws.add(draw);
-        }
-        Thread insert = new Thread(() -> {
-            AppDatabase.getInstance(app).drawDao().deleteAll();
-            AppDatabase.getInstance(app).drawDao().insertAll(draws);
+        List<Draw> draws = List.of(draw(500), draw(501), draw(502));
+        onDisk(db -> {
+            db.drawDao().deleteAll();
+            db.drawDao().insertAll(draws);
         });
-        insert.start();
-        insert.join();
         SettingsActivity activity = open();
 
         activity.findViewById(R.id.itemClearCache).performClick();
@@ -133,10 +116,7 @@ public class SettingsActivityTest {
 
         activity.findViewById(R.id.itemClearCache).performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.POSITIVE).performClick();
-        for (int i = 0; i < 300 && storedDraws() > 0; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-        }
-        assertEquals(0, storedDraws());
+        waitFor(() -> storedDraws() == 0);
     }
 
     @Test

@@ -4,17 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static renralin.nickstamp.com.kino.TestSupport.await;
+import static renralin.nickstamp.com.kino.TestSupport.onDisk;
+import static renralin.nickstamp.com.kino.TestSupport.texts;
+import static renralin.nickstamp.com.kino.TestSupport.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
-import androidx.lifecycle.LiveData;
 
 import com.afollestad.materialdialogs.DialogAction;
 import com.afollestad.materialdialogs.MaterialDialog;
@@ -27,17 +29,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import lecho.lib.hellocharts.view.ColumnChartView;
 import renralin.nickstamp.com.kino.AppStart;
 import renralin.nickstamp.com.kino.R;
 import renralin.nickstamp.com.kino.StubDrawsServer;
-import renralin.nickstamp.com.kino.data.local.AppDatabase;
 import renralin.nickstamp.com.kino.databinding.FragmentStatsBinding;
 import renralin.nickstamp.com.kino.databinding.FragmentStatsBindingLandImpl;
 import renralin.nickstamp.com.kino.databinding.FragmentStatsBindingSw600dpImpl;
@@ -79,14 +78,11 @@ public class StatsActivityTest {
             draw.setMaxColumn(recent ? 1 : 2);
             draws.add(draw);
         }
-        Thread thread = new Thread(() -> {
-            AppDatabase db = AppDatabase.getInstance(app);
+        onDisk(db -> {
             db.drawDao().deleteAll();
             db.ticketDao().deleteAll();
             db.drawDao().insertAll(draws);
         });
-        thread.start();
-        thread.join();
     }
 
     /** Counts per number 1-80 from {first, last, count} ranges; the other numbers count 0. */
@@ -99,18 +95,6 @@ public class StatsActivityTest {
             }
         }
         return Arrays.asList(counts);
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Opens the screen as the app does and waits for the default set (20 draws) to show. */
@@ -129,28 +113,7 @@ public class StatsActivityTest {
     }
 
     private static List<String> shown(StatsActivity activity) {
-        return texts(activity.getWindow().getDecorView(), new ArrayList<>());
-    }
-
-    /** The texts of the views that are shown. */
-    private static List<String> texts(View view, List<String> out) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return out;
-        }
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                texts(((ViewGroup) view).getChildAt(i), out);
-            }
-        }
-        return out;
-    }
-
-    private static <T> T await(LiveData<T> live, java.util.function.Predicate<T> done) {
-        live.observeForever(value -> { });
-        waitFor(() -> live.getValue() != null && done.test(live.getValue()));
-        return live.getValue();
+        return texts(activity.getWindow().getDecorView());
     }
 
     @Test

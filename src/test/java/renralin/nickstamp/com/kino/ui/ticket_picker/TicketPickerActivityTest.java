@@ -3,6 +3,10 @@ package renralin.nickstamp.com.kino.ui.ticket_picker;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static renralin.nickstamp.com.kino.TestSupport.draw;
+import static renralin.nickstamp.com.kino.TestSupport.money;
+import static renralin.nickstamp.com.kino.TestSupport.onDisk;
+import static renralin.nickstamp.com.kino.TestSupport.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
@@ -28,16 +32,11 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import renralin.nickstamp.com.kino.AppStart;
 import renralin.nickstamp.com.kino.R;
-import renralin.nickstamp.com.kino.binding.TicketDrawBindings;
-import renralin.nickstamp.com.kino.data.local.AppDatabase;
-import renralin.nickstamp.com.kino.data.remote.model.responses.WinningNumbers;
 import renralin.nickstamp.com.kino.databinding.FragmentTicketPickerBinding;
 import renralin.nickstamp.com.kino.databinding.FragmentTicketPickerBindingLandImpl;
 import renralin.nickstamp.com.kino.databinding.FragmentTicketPickerBindingSw600dpImpl;
@@ -78,47 +77,6 @@ public class TicketPickerActivityTest {
             db.drawDao().insertAll(draws);
             mTicket.setId((int) db.ticketDao().insert(mTicket));
         });
-    }
-
-    private static Draw draw(int id) {
-        List<Integer> numbers = DrawsServer.numbers(id);
-        WinningNumbers winningNumbers = new WinningNumbers();
-        winningNumbers.setList(numbers);
-        winningNumbers.setBonus(List.of(numbers.get(19)));
-        Draw draw = new Draw();
-        draw.setId(id);
-        draw.setTimestamp(DrawsServer.drawTime(id));
-        draw.setWinningNumbers(winningNumbers);
-        draw.prepareForDatabase();
-        return draw;
-    }
-
-    private interface DbWork {
-        void run(AppDatabase db);
-    }
-
-    private void onDisk(DbWork work) throws InterruptedException {
-        Thread thread = new Thread(() -> work.run(AppDatabase.getInstance(app)));
-        thread.start();
-        thread.join();
-    }
-
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 300 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new RuntimeException(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
-    private static String money(double amount) {
-        TextView view = new TextView(RuntimeEnvironment.getApplication());
-        TicketDrawBindings.formatMoney(view, amount);
-        return view.getText().toString();
     }
 
     private final List<ActivityController<?>> mStarted = new ArrayList<>();

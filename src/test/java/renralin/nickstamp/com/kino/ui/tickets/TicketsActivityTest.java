@@ -5,6 +5,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static renralin.nickstamp.com.kino.TestSupport.await;
+import static renralin.nickstamp.com.kino.TestSupport.money;
+import static renralin.nickstamp.com.kino.TestSupport.texts;
+import static renralin.nickstamp.com.kino.TestSupport.waitFor;
 
 import android.app.Activity;
 import android.app.Application;
@@ -12,13 +16,10 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
-import androidx.lifecycle.LiveData;
-import androidx.lifecycle.Observer;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.afollestad.materialdialogs.DialogAction;
@@ -37,11 +38,9 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.function.Predicate;
 
 import renralin.nickstamp.com.kino.AppStart;
 import renralin.nickstamp.com.kino.R;
-import renralin.nickstamp.com.kino.binding.TicketDrawBindings;
 import renralin.nickstamp.com.kino.data.TicketsRepository;
 import renralin.nickstamp.com.kino.data.local.Prefs;
 import renralin.nickstamp.com.kino.databinding.*;
@@ -77,9 +76,9 @@ public class TicketsActivityTest {
         List<ViewDataBinding> rows = rows(activity, 3);
         assertEquals(Arrays.asList(ListItemTicketBindingImpl.class, ListItemTicketColumnsBindingImpl.class,
                 ListItemTicketOddEvenBindingImpl.class), classes(rows));
-        List<String> shown = texts(activity.findViewById(R.id.rvTickets), new ArrayList<>());
+        List<String> shown = texts(activity.findViewById(R.id.rvTickets));
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("Column 4", "Even", money(1.0))));
-        assertTrue(texts(activity.findViewById(R.id.filters).getRootView(), new ArrayList<>()).contains("3 of 10"));
+        assertTrue(texts(activity.findViewById(R.id.filters).getRootView()).contains("3 of 10"));
 
         activity.findViewById(R.id.chipOddEven).performClick();
         assertEquals(Arrays.asList(ListItemTicketOddEvenBindingImpl.class), classes(rows(activity, 1)));
@@ -92,7 +91,7 @@ public class TicketsActivityTest {
         TicketsActivity activity = open();
         FragmentTicketDetailsModeNumbersBinding editor = editor(activity, R.id.fab1);
         // The new ticket reaches the bindings: multiplier 1 for one draw costs 0.50.
-        assertTrue(texts(editor.getRoot(), new ArrayList<>()).containsAll(Arrays.asList("New ticket", money(0.5))));
+        assertTrue(texts(editor.getRoot()).containsAll(Arrays.asList("New ticket", money(0.5))));
         assertFalse(editor.btOk.isEnabled());
 
         DrawTable table = find(editor.getRoot(), DrawTable.class);
@@ -189,7 +188,7 @@ public class TicketsActivityTest {
             rows(activity, 1);
             ViewDataBinding list = DataBindingUtil.findBinding(activity.findViewById(R.id.rvTickets));
             assertEquals(variant[0].toString(), variant[1], list.getClass());
-            assertTrue(texts(list.getRoot(), new ArrayList<>()).contains("1 of 10"));
+            assertTrue(texts(list.getRoot()).contains("1 of 10"));
 
             int[] fabs = {R.id.fab1, R.id.fab2, R.id.fab3};
             for (int i = 0; i < fabs.length; i++) {
@@ -197,7 +196,7 @@ public class TicketsActivityTest {
                 assertEquals(variant[0].toString(), variant[i + 2], editor.getClass());
                 // Numbers tickets start at x1, the others at x2 for one draw.
                 double price = i == 0 ? 0.5 : 1.0;
-                assertTrue(texts(editor.getRoot(), new ArrayList<>()).containsAll(Arrays.asList("New ticket", money(price))));
+                assertTrue(texts(editor.getRoot()).containsAll(Arrays.asList("New ticket", money(price))));
                 activity.onBackPressed();
                 idle();
             }
@@ -265,22 +264,7 @@ public class TicketsActivityTest {
     }
 
     private static void awaitText(View root, String text) {
-        waitFor(() -> texts(root, new ArrayList<>()).contains(text));
-    }
-
-    private static String money(double amount) {
-        TextView view = new TextView(RuntimeEnvironment.getApplication());
-        TicketDrawBindings.formatMoney(view, amount);
-        return view.getText().toString();
-    }
-
-    private static List<String> texts(View view, List<String> out) {
-        if (view instanceof TextView) {
-            out.add(((TextView) view).getText().toString());
-        } else if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) texts(((ViewGroup) view).getChildAt(i), out);
-        }
-        return out;
+        waitFor(() -> texts(root).contains(text));
     }
 
     private static <V extends View> V find(View root, Class<V> type) {
@@ -297,34 +281,5 @@ public class TicketsActivityTest {
     /** Runs the main looper a frame ahead, so posted rebinds and layouts happen. */
     private static void idle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20));
-    }
-
-    private static void waitFor(java.util.function.BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10_000;
-        while (true) {
-            idle();
-            if (done.getAsBoolean()) return;
-            if (System.currentTimeMillis() > deadline) throw new AssertionError("timed out");
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-    }
-
-    /** Observes live, idling the main looper, until its value passes done (10 s at most). */
-    private static <T> T await(LiveData<T> live, Predicate<T> done) {
-        Observer<T> observer = value -> { };
-        live.observeForever(observer);
-        try {
-            waitFor(() -> {
-                T value = live.getValue();
-                return value != null && done.test(value);
-            });
-            return live.getValue();
-        } finally {
-            live.removeObserver(observer);
-        }
     }
 }
