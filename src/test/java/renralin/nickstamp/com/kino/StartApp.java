@@ -1,7 +1,6 @@
 package renralin.nickstamp.com.kino;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -25,7 +24,6 @@ import org.robolectric.annotation.GraphicsMode;
 
 import java.io.File;
 import java.io.FileOutputStream;
-import java.time.Duration;
 
 /**
  * Starts the app as Android does: the manifest's content providers first, then the launcher
@@ -48,11 +46,7 @@ public class StartApp {
         Activity activity = Robolectric.buildActivity(launcher, launch).setup().get();
 
         RecyclerView draws = activity.findViewById(R.id.rvDraws);
-        for (int i = 0; i < 500 && draws.getChildCount() == 0; i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            Thread.sleep(10);
-        }
-        assertTrue("no draws shown", draws.getChildCount() > 0);
+        TestSupport.waitFor(() -> draws.getChildCount() > 0);
 
         // Copied from the window as the device's renderer draws it: each view into a canvas of
         // its own size (custom views such as the number cells size their drawing by the canvas).

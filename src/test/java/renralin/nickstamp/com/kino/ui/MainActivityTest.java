@@ -4,6 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static renralin.nickstamp.com.kino.TestSupport.onDisk;
+import static renralin.nickstamp.com.kino.TestSupport.waitFor;
 
 import android.app.Application;
 import android.content.Intent;
@@ -43,13 +45,12 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import java.util.function.BooleanSupplier;
 
 import renralin.nickstamp.com.kino.AppStart;
 import renralin.nickstamp.com.kino.R;
-import renralin.nickstamp.com.kino.data.local.AppDatabase;
 import renralin.nickstamp.com.kino.databinding.ListItemDrawBinding;
 import renralin.nickstamp.com.kino.databinding.ListItemDrawFeaturedBinding;
+import renralin.nickstamp.com.kino.databinding.ListItemDrawFeaturedBindingSw600dpImpl;
 import renralin.nickstamp.com.kino.model.Draw;
 import renralin.nickstamp.com.kino.model.Ticket;
 import renralin.nickstamp.com.kino.model.TicketType;
@@ -70,32 +71,12 @@ public class MainActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
     @Before
-    public void setUp() throws Exception {
+    public void setUp() {
         AppStart.createProviders();
-        onDisk(() -> {
-            AppDatabase.getInstance(app).drawDao().deleteAll();
-            AppDatabase.getInstance(app).ticketDao().deleteAll();
+        onDisk(db -> {
+            db.drawDao().deleteAll();
+            db.ticketDao().deleteAll();
         });
-    }
-
-    /** Room refuses the main thread. */
-    private static void onDisk(Runnable work) throws InterruptedException {
-        Thread thread = new Thread(work);
-        thread.start();
-        thread.join();
-    }
-
-    /** Background work (network, database) takes real time: the main looper is idled meanwhile. */
-    private static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; i < 500 && !condition.getAsBoolean(); i++) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
-            try {
-                Thread.sleep(10);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /**
@@ -175,8 +156,9 @@ public class MainActivityTest {
         swipe.dispatchTouchEvent(MotionEvent.obtain(down, down + 80, MotionEvent.ACTION_UP, x, ys[ys.length - 1], 0));
     }
 
+    /** The newest 100 draws, the first featured, an ad slot after every seven; a tap opens one. */
     @Test
-    public void listsTheLatestDrawsFirstFeaturedWithAnAdAfterEverySeven() {
+    public void listsTheLatestDrawsAndATapOpensItsDetails() {
         MainActivity activity = launch();
 
         waitFor(() -> drawIds(activity).equals(latestIds()));
@@ -196,11 +178,23 @@ public class MainActivityTest {
         assertEquals(((Draw) items.get(1)).getId(), details.getIntExtra("extra_draw_id", -1));
     }
 
+    /** A tablet shows the featured draw in its own layout (layout-sw600dp/list_item_draw_featured). */
     @Test
-    public void pullingDownReloadsTheDraws() throws Exception {
+    @Config(qualifiers = "sw600dp-w600dp-h960dp")
+    public void tabletShowsTheFeaturedDrawInItsOwnLayout() {
+        MainActivity activity = launch();
+
+        waitFor(() -> drawIds(activity).equals(latestIds()));
+        ListItemDrawFeaturedBinding first = DataBindingUtil.getBinding(list(activity).getChildAt(0));
+        assertTrue(first instanceof ListItemDrawFeaturedBindingSw600dpImpl);
+        assertEquals(String.valueOf(latestIds().get(0)), first.tvDrawId.getText().toString());
+    }
+
+    @Test
+    public void pullingDownReloadsTheDraws() {
         MainActivity activity = launch();
         waitFor(() -> drawIds(activity).equals(latestIds()));
-        onDisk(() -> AppDatabase.getInstance(app).drawDao().deleteAll());
+        onDisk(db -> db.drawDao().deleteAll());
         View emptyText = ((ViewGroup) activity.findViewById(R.id.swipeRefresh).getParent()).getChildAt(1);
         waitFor(() -> items(activity).isEmpty() && emptyText.getVisibility() == View.VISIBLE);
 
@@ -229,10 +223,10 @@ public class MainActivityTest {
     }
 
     @Test
-    public void ticketsBadgeShowsTheSavedTicketsCount() throws Exception {
-        onDisk(() -> {
-            AppDatabase.getInstance(app).ticketDao().insert(Ticket.create(TicketType.COLUMNS));
-            AppDatabase.getInstance(app).ticketDao().insert(Ticket.create(TicketType.ODD_EVEN));
+    public void ticketsBadgeShowsTheSavedTicketsCount() {
+        onDisk(db -> {
+            db.ticketDao().insert(Ticket.create(TicketType.COLUMNS));
+            db.ticketDao().insert(Ticket.create(TicketType.ODD_EVEN));
         });
         MainActivity activity = launch();
         waitFor(() -> "2".equals(ticketsBadge(activity)));
