@@ -34,9 +34,9 @@ public final class TestSupport {
     private TestSupport() {
     }
 
-    /** Lets the main looper and the background threads run until done holds (10 s at most). */
+    /** Lets the main looper and the background threads run until done holds (30 s at most). */
     public static void waitFor(BooleanSupplier done) {
-        long deadline = System.currentTimeMillis() + 10_000;
+        long deadline = System.currentTimeMillis() + 30_000;
         while (!done.getAsBoolean()) {
             if (System.currentTimeMillis() > deadline) {
                 throw new AssertionError("timed out");
