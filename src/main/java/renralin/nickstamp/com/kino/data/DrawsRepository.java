@@ -344,7 +344,8 @@ public class DrawsRepository implements DrawsDataSource {
 
             @Override
             protected boolean shouldFetch(List<Draw> draws) {
-                if(draws == null || draws.isEmpty()){
+                // the query lists the next stored draw when drawId itself isn't stored
+                if(draws == null || draws.isEmpty() || draws.get(0).getId() != drawId){
                     return true;
                 }
 

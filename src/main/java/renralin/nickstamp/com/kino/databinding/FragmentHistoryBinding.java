@@ -4,12 +4,18 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
+
+import renralin.nickstamp.com.kino.viewmodel.history.HistoryViewModel;
 
 public abstract class FragmentHistoryBinding extends ViewDataBinding {
 
     @NonNull
     public final androidx.recyclerview.widget.RecyclerView rvDraws;
+
+    @Bindable
+    protected HistoryViewModel mViewModel;
 
     protected FragmentHistoryBinding(Object _bindingComponent, View _root, int _localFieldCount
         , androidx.recyclerview.widget.RecyclerView rvDraws
@@ -17,6 +23,8 @@ public abstract class FragmentHistoryBinding extends ViewDataBinding {
         super(_bindingComponent, _root, _localFieldCount);
         this.rvDraws = rvDraws;
     }
+
+    public abstract void setViewModel(@Nullable HistoryViewModel viewModel);
 
     @NonNull
     public static FragmentHistoryBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {

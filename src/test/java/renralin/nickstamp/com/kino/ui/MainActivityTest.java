@@ -55,10 +55,15 @@ import renralin.nickstamp.com.kino.model.Draw;
 import renralin.nickstamp.com.kino.model.Ticket;
 import renralin.nickstamp.com.kino.model.TicketType;
 import renralin.nickstamp.com.kino.stubs.DrawsServer;
+import renralin.nickstamp.com.kino.ui.about.AboutActivity;
 import renralin.nickstamp.com.kino.ui.base.MultiViewTypeAdapter;
 import renralin.nickstamp.com.kino.ui.draw_details.DrawDetailsActivity;
+import renralin.nickstamp.com.kino.ui.handicaps.HandicapsActivity;
 import renralin.nickstamp.com.kino.ui.history.HistoryActivity;
+import renralin.nickstamp.com.kino.ui.how_to_play.HowToPlayActivity;
 import renralin.nickstamp.com.kino.ui.settings.SettingsActivity;
+import renralin.nickstamp.com.kino.ui.stats.StatsActivity;
+import renralin.nickstamp.com.kino.ui.ticket_picker.TicketPickerActivity;
 import renralin.nickstamp.com.kino.ui.tickets.TicketsActivity;
 import renralin.nickstamp.com.kino.utils.ForceUpdateChecker;
 import renralin.nickstamp.com.kino.utils.InjectorUtils;
@@ -209,8 +214,11 @@ public class MainActivityTest {
     @Test
     public void drawerItemsOpenTheirScreens() {
         MainActivity activity = launch();
-        int[] names = {R.string.drawer_item_coupons, R.string.drawer_item_draw_history, R.string.drawer_item_settings};
-        Class<?>[] screens = {TicketsActivity.class, HistoryActivity.class, SettingsActivity.class};
+        int[] names = {R.string.drawer_item_coupons, R.string.drawer_item_winnings, R.string.drawer_item_draw_history,
+                R.string.drawer_item_stats, R.string.drawer_item_handicaps, R.string.drawer_item_about,
+                R.string.drawer_item_how_to_play, R.string.drawer_item_settings};
+        Class<?>[] screens = {TicketsActivity.class, TicketPickerActivity.class, HistoryActivity.class, StatsActivity.class,
+                HandicapsActivity.class, AboutActivity.class, HowToPlayActivity.class, SettingsActivity.class};
 
         for (int i = 0; i < names.length; i++) {
             openDrawer(activity);

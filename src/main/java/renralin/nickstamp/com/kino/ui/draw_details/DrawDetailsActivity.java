@@ -9,6 +9,8 @@ import android.view.MenuItem;
 import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModelProviders;
 import androidx.viewpager.widget.ViewPager;
 
@@ -17,7 +19,9 @@ import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 
 import renralin.nickstamp.com.kino.R;
+import renralin.nickstamp.com.kino.data.remote.model.Resource;
 import renralin.nickstamp.com.kino.databinding.ActivityDrawDetailsBinding;
+import renralin.nickstamp.com.kino.model.Draw;
 import renralin.nickstamp.com.kino.ui.base.BaseActivity;
 import renralin.nickstamp.com.kino.utils.AdUtils;
 import renralin.nickstamp.com.kino.utils.AppRater;
@@ -113,15 +117,22 @@ public class DrawDetailsActivity extends BaseActivity<ActivityDrawDetailsBinding
                 onBackPressed();
                 return true;
             case R.id.action_share:
-                // Only a SUCCESS result is shared. A null value or any other status is ignored.
-                mViewModel.getDraw(mViewModel.getDrawId()).observe(this, draw -> {
-                    if(draw == null)return;
+                // Only a SUCCESS result with its draw is shared, once: the observer then removes
+                // itself. A null value or any other status is ignored.
+                LiveData<Resource<Draw>> drawLiveData = mViewModel.getDraw(mViewModel.getDrawId());
+                drawLiveData.observe(this, new Observer<Resource<Draw>>() {
+                    @Override
+                    public void onChanged(Resource<Draw> draw) {
+                        if(draw == null || draw.getData() == null)return;
 
-                    switch (draw.getStatus()){
-                        case SUCCESS: AppUtils.share(this, draw.getData()); break;
-                        default: break;
+                        switch (draw.getStatus()){
+                            case SUCCESS:
+                                drawLiveData.removeObserver(this);
+                                AppUtils.share(DrawDetailsActivity.this, draw.getData());
+                                break;
+                            default: break;
+                        }
                     }
-
                 });
                 return true;
         }

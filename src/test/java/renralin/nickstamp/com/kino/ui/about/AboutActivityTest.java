@@ -1,6 +1,7 @@
 package renralin.nickstamp.com.kino.ui.about;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static renralin.nickstamp.com.kino.TestSupport.texts;
@@ -10,6 +11,7 @@ import android.app.Application;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -24,7 +26,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -130,7 +131,9 @@ public class AboutActivityTest {
     public void shareStartsAChooserWithTheAppsText() {
         AboutActivity activity = open();
 
-        assertTrue(activity.onOptionsItemSelected(new RoboMenuItem(R.id.action_share)));
+        MenuItem item = activity.getToolbar().getMenu().findItem(R.id.action_share);
+        assertNotNull(item);
+        assertTrue(activity.onOptionsItemSelected(item));
 
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());

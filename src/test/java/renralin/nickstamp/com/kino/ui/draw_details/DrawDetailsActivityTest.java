@@ -1,6 +1,9 @@
 package renralin.nickstamp.com.kino.ui.draw_details;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static renralin.nickstamp.com.kino.TestSupport.draw;
@@ -12,12 +15,18 @@ import static renralin.nickstamp.com.kino.TestSupport.waitFor;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.MenuItem;
 import android.view.ViewGroup;
 
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
+
+import com.afollestad.materialdialogs.DialogAction;
+import com.afollestad.materialdialogs.MaterialDialog;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,9 +36,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 import java.util.stream.Collectors;
 
 import renralin.nickstamp.com.kino.AppStart;
@@ -165,7 +176,9 @@ public class DrawDetailsActivityTest {
         DrawDetailsActivity activity = open(102);
         shownPage(activity, 102);
 
-        shadowOf(activity).clickMenuItem(R.id.action_share);
+        MenuItem share = activity.getToolbar().getMenu().findItem(R.id.action_share);
+        assertNotNull(share);
+        activity.onOptionsItemSelected(share);
 
         Intent[] chooser = new Intent[1];
         waitFor(() -> (chooser[0] = shadowOf(app).getNextStartedActivity()) != null);
@@ -177,16 +190,37 @@ public class DrawDetailsActivityTest {
                 .collect(Collectors.joining(" • "));
         String text = send.getStringExtra(Intent.EXTRA_TEXT);
         assertTrue(text, text.contains(numbers + "\n" + app.getString(R.string.text_kino_bonus) + ":" + draw(102).getKinoBonus()));
+
+        // a later write to the draws table reaches the screen (its pager grows) but shares nothing
+        onDisk(db -> db.drawDao().insert(draw(105)));
+        waitFor(() -> pager(activity).getAdapter().getCount() == 6);
+        long settled = System.currentTimeMillis() + 1000;
+        waitFor(() -> System.currentTimeMillis() > settled);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
+    /** With the remote flag on, back on the 15th draw view asks for a rating; "Never" ends that. */
     @Test
-    public void backWithTheRateDialogOffFinishes() {
-        app.getSharedPreferences("app_rater", 0).edit().putBoolean("dont_show_rater_again", true).commit();
-        DrawDetailsActivity activity = open(102);
+    public void theRateDialogShowsAtTheFifteenthDrawViewUntilNever() {
+        Task<Void> enabled = FirebaseRemoteConfig.getInstance().setDefaultsAsync(Map.of("rate_dialog_enabled", true));
+        waitFor(enabled::isComplete);
+        app.getSharedPreferences("app_rater", 0).edit().putInt("draw_view_count", 13).commit();
 
-        activity.onBackPressed();
+        DrawDetailsActivity fourteenth = open(102);
+        fourteenth.onBackPressed();
+        assertTrue(fourteenth.isFinishing());
 
-        assertTrue(activity.isFinishing());
+        DrawDetailsActivity fifteenth = open(102);
+        fifteenth.onBackPressed();
+        assertFalse(fifteenth.isFinishing());
+        MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
+        assertTrue(dialog.isShowing());
+        dialog.getActionButton(DialogAction.NEGATIVE).performClick();
+        assertTrue(fifteenth.isFinishing());
+
+        DrawDetailsActivity sixteenth = open(102);
+        sixteenth.onBackPressed();
+        assertTrue(sixteenth.isFinishing());
     }
 
     @Test

@@ -94,15 +94,13 @@ public class HandicapsActivityTest {
         ((ModePickerView) find(binding.getRoot(), ModePickerView.class)).getChildAt(6).performClick();
         tap(multiplier(binding), R.id.bAdd, 2);
 
-        List<Handicap> expected = GameUtils.calcHandicaps().get(7);
+        // hits 1 to 7, each with the payoff table's amount without and with the KINO bonus, times 3
         RecyclerView list = binding.rvHandicaps;
         list.layout(0, 0, 1000, 5000);
-        assertEquals(expected.size(), list.getChildCount());
-        for (int i = 0; i < expected.size(); i++) {
-            Handicap h = expected.get(i);
-            List<String> row = texts(list.getChildAt(i));
-            assertEquals(List.of(String.valueOf(h.getHits()), money(h.getWinnings() * 3),
-                    money(h.getWinningsWithKinoBonus() * 3)), row);
+        assertEquals(7, list.getChildCount());
+        for (int hits = 1; hits <= 7; hits++) {
+            assertEquals(List.of(String.valueOf(hits), money(GameUtils.getWinningsFromNumbersTicket(7, hits, false, 3)),
+                    money(GameUtils.getWinningsFromNumbersTicket(7, hits, true, 3))), texts(list.getChildAt(hits - 1)));
         }
         assertTrue(texts(binding.getRoot())
                 .contains(app.getString(R.string.format_handicaps_with_mode, 7, 3)));

@@ -1,14 +1,17 @@
 package renralin.nickstamp.com.kino.ui.history;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 import static renralin.nickstamp.com.kino.TestSupport.onDisk;
+import static renralin.nickstamp.com.kino.TestSupport.texts;
 import static renralin.nickstamp.com.kino.TestSupport.waitFor;
 
 import android.app.Application;
 import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -93,18 +96,23 @@ public class HistoryActivityTest {
         return ids;
     }
 
-    /** The list holds the day's draws the API gives, and only draws of that day. */
-    private static boolean showsDay(HistoryActivity activity, LocalDate day) {
-        return listedIds(activity).containsAll(idsOfDay(day))
-                && listedDraws(activity).stream().allMatch(draw -> day.toString().equals(draw.getDate()));
+    /**
+     * The list holds the day's draws the API gave when asked at asOf or later (up to its newest
+     * listed draw), and only draws of that day.
+     */
+    private static boolean showsDay(HistoryActivity activity, LocalDate day, long asOf) {
+        List<Draw> draws = listedDraws(activity);
+        long newest = draws.stream().mapToLong(Draw::getTimestamp).max().orElse(0);
+        return listedIds(activity).containsAll(idsOfDay(day, Math.max(asOf, newest)))
+                && draws.stream().allMatch(draw -> day.toString().equals(draw.getDate()));
     }
 
-    /** The draws the API gives for a day: the newest 180 of it (the app asks for limit=180). */
-    private static List<Integer> idsOfDay(LocalDate day) {
+    /** The draws the API gives for a day at now: the newest 180 of it (the app asks for limit=180). */
+    private static List<Integer> idsOfDay(LocalDate day, long now) {
         long start = day.atStartOfDay(DrawsServer.ZONE).toInstant().toEpochMilli();
         long end = day.plusDays(1).atStartOfDay(DrawsServer.ZONE).toInstant().toEpochMilli() - 1;
         int first = DrawsServer.latestId(start - 1) + 1;
-        int last = Math.min(DrawsServer.latestId(System.currentTimeMillis()), DrawsServer.latestId(end));
+        int last = Math.min(DrawsServer.latestId(now), DrawsServer.latestId(end));
         List<Integer> ids = new ArrayList<>();
         for (int id = last; id >= first && ids.size() < 180; id--) ids.add(id);
         return ids;
@@ -122,11 +130,22 @@ public class HistoryActivityTest {
         field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
     }
 
+    /** Picks a day in the date picker that the toolbar's menu opens. */
+    private static void pickDay(HistoryActivity activity, LocalDate day) {
+        MenuItem item = activity.getToolbar().getMenu().findItem(R.id.action_menu_date);
+        assertNotNull(item);
+        activity.onOptionsItemSelected(item);
+        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
+        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
+        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+    }
+
     @Test
     public void opensWithTheDrawsOfTheDay() {
+        long asOf = System.currentTimeMillis();
         HistoryActivity activity = open();
 
-        waitFor(() -> showsDay(activity, defaultDay()));
+        waitFor(() -> showsDay(activity, defaultDay(), asOf));
     }
 
     @Test
@@ -142,7 +161,20 @@ public class HistoryActivityTest {
     }
 
     @Test
+    public void aNumberBetweenStoredDrawsShowsThatDraw() {
+        HistoryActivity activity = open();
+        int id = DrawsServer.latestId(System.currentTimeMillis()) - 2000;
+        search(activity, String.valueOf(id));
+        waitFor(() -> listedIds(activity).equals(List.of(id)));
+
+        search(activity, String.valueOf(id + 2));
+
+        waitFor(() -> listedIds(activity).equals(List.of(id + 2)));
+    }
+
+    @Test
     public void anEmptySearchListsTheDayAgain() {
+        long asOf = System.currentTimeMillis();
         HistoryActivity activity = open();
         int id = DrawsServer.latestId(System.currentTimeMillis()) - 2000;
         search(activity, String.valueOf(id));
@@ -150,7 +182,7 @@ public class HistoryActivityTest {
 
         search(activity, "");
 
-        waitFor(() -> showsDay(activity, defaultDay()));
+        waitFor(() -> showsDay(activity, defaultDay(), asOf));
     }
 
     @Test
@@ -158,18 +190,25 @@ public class HistoryActivityTest {
         HistoryActivity activity = open();
         LocalDate day = LocalDate.now(DrawsServer.ZONE).minusDays(10);
 
-        shadowOf(activity).clickMenuItem(R.id.action_menu_date);
-        DatePickerDialog picker = (DatePickerDialog) ShadowDialog.getLatestDialog();
-        picker.updateDate(day.getYear(), day.getMonthValue() - 1, day.getDayOfMonth());
-        picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pickDay(activity, day);
 
-        waitFor(() -> showsDay(activity, day));
+        waitFor(() -> showsDay(activity, day, 0));
+    }
+
+    @Test
+    public void aDayWithoutDrawsShowsTheEmptyText() {
+        HistoryActivity activity = open();
+
+        pickDay(activity, LocalDate.of(2020, 6, 1));
+
+        waitFor(() -> texts(activity.findViewById(R.id.container)).equals(List.of(activity.getString(R.string.text_no_draws))));
     }
 
     @Test
     public void tappingADrawOpensItsDetails() {
+        long asOf = System.currentTimeMillis();
         HistoryActivity activity = open();
-        waitFor(() -> showsDay(activity, defaultDay()));
+        waitFor(() -> showsDay(activity, defaultDay(), asOf));
         RecyclerView list = list(activity);
         View row = list.getChildAt(0);
         Draw first = (Draw) ((MultiViewTypeAdapter) list.getAdapter()).getItem(list.getChildAdapterPosition(row));

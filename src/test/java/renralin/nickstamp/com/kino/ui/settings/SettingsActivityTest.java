@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 import static renralin.nickstamp.com.kino.TestSupport.draw;
 import static renralin.nickstamp.com.kino.TestSupport.onDisk;
+import static renralin.nickstamp.com.kino.TestSupport.texts;
 import static renralin.nickstamp.com.kino.TestSupport.waitFor;
 
 import android.app.Activity;
@@ -29,8 +30,10 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import renralin.nickstamp.com.kino.AppExecutors;
 import renralin.nickstamp.com.kino.AppStart;
 import renralin.nickstamp.com.kino.R;
 import renralin.nickstamp.com.kino.data.local.Prefs;
@@ -80,24 +83,25 @@ public class SettingsActivityTest {
     }
 
     @Test
-    public void choosingEnglishWhenGreekIsSetRestartsInEnglish() {
-        Prefs.setPreferredLanguage(app, Prefs.LANGUAGE_GREEK);
+    public void choosingGreekWhenEnglishIsSetRestartsInGreek() {
+        Prefs.setPreferredLanguage(app, Prefs.LANGUAGE_ENGLISH);
         SettingsActivity activity = open();
 
         // picking the language already set changes nothing
         activity.findViewById(R.id.itemLanguage).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.bGreek).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bEnglish).performClick();
         assertNull(shadowOf(activity).getNextStartedActivity());
 
         activity.findViewById(R.id.itemLanguage).performClick();
-        ShadowDialog.getLatestDialog().findViewById(R.id.bEnglish).performClick();
+        ShadowDialog.getLatestDialog().findViewById(R.id.bGreek).performClick();
 
-        assertEquals("en", LocaleManager.getLanguage(app));
+        assertEquals("el", LocaleManager.getLanguage(app));
         Intent restart = shadowOf(activity).getNextStartedActivity();
         assertEquals(MainActivity.class.getName(), restart.getComponent().getClassName());
         assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK, restart.getFlags());
         MainActivity restarted = started(Robolectric.buildActivity(MainActivity.class, restart)).setup().get();
-        assertEquals("en", restarted.getResources().getConfiguration().getLocales().get(0).getLanguage());
+        // each draw's top column reads "Σ" and its number, from values-el's format_column
+        waitFor(() -> texts(restarted.getWindow().getDecorView()).stream().anyMatch(text -> text.matches("Σ\\d+")));
     }
 
     @Test
@@ -112,6 +116,9 @@ public class SettingsActivityTest {
         activity.findViewById(R.id.itemClearCache).performClick();
         ((MaterialDialog) ShadowDialog.getLatestDialog()).getActionButton(DialogAction.NEGATIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        CountDownLatch diskDone = new CountDownLatch(1);
+        AppExecutors.getInstance().diskIO().execute(diskDone::countDown);
+        diskDone.await();
         assertEquals(3, storedDraws());
 
         activity.findViewById(R.id.itemClearCache).performClick();

@@ -1,6 +1,7 @@
 package renralin.nickstamp.com.kino.ui.stats;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,8 +13,10 @@ import static renralin.nickstamp.com.kino.TestSupport.waitFor;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
@@ -135,7 +138,9 @@ public class StatsActivityTest {
     public void anotherMenuChoiceRecomputesOverItsDraws() {
         StatsActivity activity = open();
 
-        shadowOf(activity).clickMenuItem(R.id.action_last10);
+        MenuItem last10 = activity.getToolbar().getMenu().findItem(R.id.action_last10);
+        assertNotNull(last10);
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, last10);
 
         waitFor(() -> shown(activity).contains(app.getString(R.string.format_odd, 7)));
         List<String> shown = shown(activity);
@@ -150,7 +155,9 @@ public class StatsActivityTest {
     @Test
     public void lastXOutOfRangeIsRefusedWithTheRangeError() {
         StatsActivity activity = open();
-        shadowOf(activity).clickMenuItem(R.id.action_lastX);
+        MenuItem lastX = activity.getToolbar().getMenu().findItem(R.id.action_lastX);
+        assertNotNull(lastX);
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, lastX);
         MaterialDialog dialog = (MaterialDialog) ShadowDialog.getLatestDialog();
         ViewGroup keys = dialog.getCustomView().findViewById(R.id.root);
         TextView error = keys.findViewById(R.id.tvError);

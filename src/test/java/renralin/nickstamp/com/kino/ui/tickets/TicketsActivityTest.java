@@ -90,8 +90,8 @@ public class TicketsActivityTest {
     public void numbersEditorSavesANewTicketWithThePickedNumbers() {
         TicketsActivity activity = open();
         FragmentTicketDetailsModeNumbersBinding editor = editor(activity, R.id.fab1);
-        // The new ticket reaches the bindings: multiplier 1 for one draw costs 0.50.
-        assertTrue(texts(editor.getRoot()).containsAll(Arrays.asList("New ticket", money(0.5))));
+        // The new ticket reaches the bindings: multiplier 1 for one draw costs 0.50, shown in euro.
+        assertTrue(texts(editor.getRoot()).containsAll(Arrays.asList("New ticket", "0,5\u00a0€")));
         assertFalse(editor.btOk.isEnabled());
 
         DrawTable table = find(editor.getRoot(), DrawTable.class);
@@ -99,6 +99,7 @@ public class TicketsActivityTest {
             table.getChildAt(number - 1).performClick();
         }
         idle();
+        assertTrue(editor.btOk.isEnabled());
         editor.btOk.performClick();
         idle();
 
