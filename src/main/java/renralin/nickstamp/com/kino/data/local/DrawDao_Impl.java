@@ -7,21 +7,19 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import java.lang.Exception;
 import java.lang.Integer;
 import java.lang.Override;
 import java.lang.String;
 import java.lang.SuppressWarnings;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 import renralin.nickstamp.com.kino.model.Draw;
 
 /**
- * Room implementation of DrawDao, in the form room-compiler 2.2.5 generates. LiveData queries are
- * recomputed whenever the draws table changes; the numbers list goes through NumbersConverter.
+ * Room implementation of DrawDao, after what room-compiler 2.2.5 generates, with one row reader
+ * for every draws query. LiveData queries are recomputed whenever the draws table changes; the
+ * numbers list goes through NumbersConverter.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DrawDao_Impl implements DrawDao {
@@ -165,58 +163,7 @@ public final class DrawDao_Impl implements DrawDao {
   public LiveData<List<Draw>> getAll() {
     final String _sql = "SELECT * FROM draws";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"draws"}, false, new Callable<List<Draw>>() {
-      @Override
-      public List<Draw> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "numbers");
-          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfKinoBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "kinoBonus");
-          final int _cursorIndexOfMaxColumn = CursorUtil.getColumnIndexOrThrow(_cursor, "maxColumn");
-          final int _cursorIndexOfOddEven = CursorUtil.getColumnIndexOrThrow(_cursor, "oddEven");
-          final List<Draw> _result = new ArrayList<Draw>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final Draw _item;
-            _item = new Draw();
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            _item.setId(_tmpId);
-            final List<Integer> _tmpNumbers;
-            final String _tmp;
-            _tmp = _cursor.getString(_cursorIndexOfNumbers);
-            _tmpNumbers = NumbersConverter.fromString(_tmp);
-            _item.setNumbers(_tmpNumbers);
-            final String _tmpDate;
-            _tmpDate = _cursor.getString(_cursorIndexOfDate);
-            _item.setDate(_tmpDate);
-            final String _tmpTime;
-            _tmpTime = _cursor.getString(_cursorIndexOfTime);
-            _item.setTime(_tmpTime);
-            final int _tmpKinoBonus;
-            _tmpKinoBonus = _cursor.getInt(_cursorIndexOfKinoBonus);
-            _item.setKinoBonus(_tmpKinoBonus);
-            final int _tmpMaxColumn;
-            _tmpMaxColumn = _cursor.getInt(_cursorIndexOfMaxColumn);
-            _item.setMaxColumn(_tmpMaxColumn);
-            final int _tmpOddEven;
-            _tmpOddEven = _cursor.getInt(_cursorIndexOfOddEven);
-            _item.setOddEven(_tmpOddEven);
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+    return RoomQueries.live(__db, "draws", _statement, DrawDao_Impl::readDraws);
   }
 
   @Override
@@ -225,89 +172,19 @@ public final class DrawDao_Impl implements DrawDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, numOfDraws);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"draws"}, false, new Callable<List<Draw>>() {
-      @Override
-      public List<Draw> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "numbers");
-          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfKinoBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "kinoBonus");
-          final int _cursorIndexOfMaxColumn = CursorUtil.getColumnIndexOrThrow(_cursor, "maxColumn");
-          final int _cursorIndexOfOddEven = CursorUtil.getColumnIndexOrThrow(_cursor, "oddEven");
-          final List<Draw> _result = new ArrayList<Draw>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final Draw _item;
-            _item = new Draw();
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            _item.setId(_tmpId);
-            final List<Integer> _tmpNumbers;
-            final String _tmp;
-            _tmp = _cursor.getString(_cursorIndexOfNumbers);
-            _tmpNumbers = NumbersConverter.fromString(_tmp);
-            _item.setNumbers(_tmpNumbers);
-            final String _tmpDate;
-            _tmpDate = _cursor.getString(_cursorIndexOfDate);
-            _item.setDate(_tmpDate);
-            final String _tmpTime;
-            _tmpTime = _cursor.getString(_cursorIndexOfTime);
-            _item.setTime(_tmpTime);
-            final int _tmpKinoBonus;
-            _tmpKinoBonus = _cursor.getInt(_cursorIndexOfKinoBonus);
-            _item.setKinoBonus(_tmpKinoBonus);
-            final int _tmpMaxColumn;
-            _tmpMaxColumn = _cursor.getInt(_cursorIndexOfMaxColumn);
-            _item.setMaxColumn(_tmpMaxColumn);
-            final int _tmpOddEven;
-            _tmpOddEven = _cursor.getInt(_cursorIndexOfOddEven);
-            _item.setOddEven(_tmpOddEven);
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+    return RoomQueries.live(__db, "draws", _statement, DrawDao_Impl::readDraws);
   }
 
   @Override
   public LiveData<List<Integer>> getAllIds() {
     final String _sql = "SELECT id FROM draws ORDER BY id DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"draws"}, false, new Callable<List<Integer>>() {
-      @Override
-      public List<Integer> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final List<Integer> _result = new ArrayList<Integer>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final Integer _item;
-            if (_cursor.isNull(0)) {
-              _item = null;
-            } else {
-              _item = _cursor.getInt(0);
-            }
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
+    return RoomQueries.live(__db, "draws", _statement, _cursor -> {
+      final List<Integer> _result = new ArrayList<Integer>(_cursor.getCount());
+      while(_cursor.moveToNext()) {
+        _result.add(_cursor.isNull(0) ? null : _cursor.getInt(0));
       }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
+      return _result;
     });
   }
 
@@ -315,20 +192,7 @@ public final class DrawDao_Impl implements DrawDao {
   public int count() {
     final String _sql = "SELECT COUNT(*) FROM draws";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _result;
-      if(_cursor.moveToFirst()) {
-        _result = _cursor.getInt(0);
-      } else {
-        _result = 0;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return RoomQueries.now(__db, _statement, RoomQueries::firstInt);
   }
 
   @Override
@@ -337,20 +201,7 @@ public final class DrawDao_Impl implements DrawDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, kinoBonus);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _result;
-      if(_cursor.moveToFirst()) {
-        _result = _cursor.getInt(0);
-      } else {
-        _result = 0;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return RoomQueries.now(__db, _statement, RoomQueries::firstInt);
   }
 
   @Override
@@ -359,136 +210,21 @@ public final class DrawDao_Impl implements DrawDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, drawId);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"draws"}, false, new Callable<Draw>() {
-      @Override
-      public Draw call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "numbers");
-          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfKinoBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "kinoBonus");
-          final int _cursorIndexOfMaxColumn = CursorUtil.getColumnIndexOrThrow(_cursor, "maxColumn");
-          final int _cursorIndexOfOddEven = CursorUtil.getColumnIndexOrThrow(_cursor, "oddEven");
-          final Draw _result;
-          if(_cursor.moveToFirst()) {
-            _result = new Draw();
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            _result.setId(_tmpId);
-            final List<Integer> _tmpNumbers;
-            final String _tmp;
-            _tmp = _cursor.getString(_cursorIndexOfNumbers);
-            _tmpNumbers = NumbersConverter.fromString(_tmp);
-            _result.setNumbers(_tmpNumbers);
-            final String _tmpDate;
-            _tmpDate = _cursor.getString(_cursorIndexOfDate);
-            _result.setDate(_tmpDate);
-            final String _tmpTime;
-            _tmpTime = _cursor.getString(_cursorIndexOfTime);
-            _result.setTime(_tmpTime);
-            final int _tmpKinoBonus;
-            _tmpKinoBonus = _cursor.getInt(_cursorIndexOfKinoBonus);
-            _result.setKinoBonus(_tmpKinoBonus);
-            final int _tmpMaxColumn;
-            _tmpMaxColumn = _cursor.getInt(_cursorIndexOfMaxColumn);
-            _result.setMaxColumn(_tmpMaxColumn);
-            final int _tmpOddEven;
-            _tmpOddEven = _cursor.getInt(_cursorIndexOfOddEven);
-            _result.setOddEven(_tmpOddEven);
-          } else {
-            _result = null;
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+    return RoomQueries.live(__db, "draws", _statement, DrawDao_Impl::readFirstDraw);
   }
 
   @Override
   public int getMostRecentId() {
     final String _sql = "SELECT id FROM draws ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _result;
-      if(_cursor.moveToFirst()) {
-        _result = _cursor.getInt(0);
-      } else {
-        _result = 0;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return RoomQueries.now(__db, _statement, RoomQueries::firstInt);
   }
 
   @Override
   public LiveData<Draw> getDrawMostRecent() {
     final String _sql = "SELECT * FROM draws ORDER BY id DESC LIMIT 1";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"draws"}, false, new Callable<Draw>() {
-      @Override
-      public Draw call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "numbers");
-          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfKinoBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "kinoBonus");
-          final int _cursorIndexOfMaxColumn = CursorUtil.getColumnIndexOrThrow(_cursor, "maxColumn");
-          final int _cursorIndexOfOddEven = CursorUtil.getColumnIndexOrThrow(_cursor, "oddEven");
-          final Draw _result;
-          if(_cursor.moveToFirst()) {
-            _result = new Draw();
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            _result.setId(_tmpId);
-            final List<Integer> _tmpNumbers;
-            final String _tmp;
-            _tmp = _cursor.getString(_cursorIndexOfNumbers);
-            _tmpNumbers = NumbersConverter.fromString(_tmp);
-            _result.setNumbers(_tmpNumbers);
-            final String _tmpDate;
-            _tmpDate = _cursor.getString(_cursorIndexOfDate);
-            _result.setDate(_tmpDate);
-            final String _tmpTime;
-            _tmpTime = _cursor.getString(_cursorIndexOfTime);
-            _result.setTime(_tmpTime);
-            final int _tmpKinoBonus;
-            _tmpKinoBonus = _cursor.getInt(_cursorIndexOfKinoBonus);
-            _result.setKinoBonus(_tmpKinoBonus);
-            final int _tmpMaxColumn;
-            _tmpMaxColumn = _cursor.getInt(_cursorIndexOfMaxColumn);
-            _result.setMaxColumn(_tmpMaxColumn);
-            final int _tmpOddEven;
-            _tmpOddEven = _cursor.getInt(_cursorIndexOfOddEven);
-            _result.setOddEven(_tmpOddEven);
-          } else {
-            _result = null;
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+    return RoomQueries.live(__db, "draws", _statement, DrawDao_Impl::readFirstDraw);
   }
 
   @Override
@@ -499,58 +235,7 @@ public final class DrawDao_Impl implements DrawDao {
     _statement.bindLong(_argIndex, drawId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, drawId);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"draws"}, false, new Callable<List<Draw>>() {
-      @Override
-      public List<Draw> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "numbers");
-          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfKinoBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "kinoBonus");
-          final int _cursorIndexOfMaxColumn = CursorUtil.getColumnIndexOrThrow(_cursor, "maxColumn");
-          final int _cursorIndexOfOddEven = CursorUtil.getColumnIndexOrThrow(_cursor, "oddEven");
-          final List<Draw> _result = new ArrayList<Draw>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final Draw _item;
-            _item = new Draw();
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            _item.setId(_tmpId);
-            final List<Integer> _tmpNumbers;
-            final String _tmp;
-            _tmp = _cursor.getString(_cursorIndexOfNumbers);
-            _tmpNumbers = NumbersConverter.fromString(_tmp);
-            _item.setNumbers(_tmpNumbers);
-            final String _tmpDate;
-            _tmpDate = _cursor.getString(_cursorIndexOfDate);
-            _item.setDate(_tmpDate);
-            final String _tmpTime;
-            _tmpTime = _cursor.getString(_cursorIndexOfTime);
-            _item.setTime(_tmpTime);
-            final int _tmpKinoBonus;
-            _tmpKinoBonus = _cursor.getInt(_cursorIndexOfKinoBonus);
-            _item.setKinoBonus(_tmpKinoBonus);
-            final int _tmpMaxColumn;
-            _tmpMaxColumn = _cursor.getInt(_cursorIndexOfMaxColumn);
-            _item.setMaxColumn(_tmpMaxColumn);
-            final int _tmpOddEven;
-            _tmpOddEven = _cursor.getInt(_cursorIndexOfOddEven);
-            _item.setOddEven(_tmpOddEven);
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+    return RoomQueries.live(__db, "draws", _statement, DrawDao_Impl::readDraws);
   }
 
   @Override
@@ -559,50 +244,7 @@ public final class DrawDao_Impl implements DrawDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, drawId);
-    __db.assertNotSuspendingTransaction();
-    final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-    try {
-      final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-      final int _cursorIndexOfNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "numbers");
-      final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-      final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
-      final int _cursorIndexOfKinoBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "kinoBonus");
-      final int _cursorIndexOfMaxColumn = CursorUtil.getColumnIndexOrThrow(_cursor, "maxColumn");
-      final int _cursorIndexOfOddEven = CursorUtil.getColumnIndexOrThrow(_cursor, "oddEven");
-      final Draw _result;
-      if(_cursor.moveToFirst()) {
-        _result = new Draw();
-        final int _tmpId;
-        _tmpId = _cursor.getInt(_cursorIndexOfId);
-        _result.setId(_tmpId);
-        final List<Integer> _tmpNumbers;
-        final String _tmp;
-        _tmp = _cursor.getString(_cursorIndexOfNumbers);
-        _tmpNumbers = NumbersConverter.fromString(_tmp);
-        _result.setNumbers(_tmpNumbers);
-        final String _tmpDate;
-        _tmpDate = _cursor.getString(_cursorIndexOfDate);
-        _result.setDate(_tmpDate);
-        final String _tmpTime;
-        _tmpTime = _cursor.getString(_cursorIndexOfTime);
-        _result.setTime(_tmpTime);
-        final int _tmpKinoBonus;
-        _tmpKinoBonus = _cursor.getInt(_cursorIndexOfKinoBonus);
-        _result.setKinoBonus(_tmpKinoBonus);
-        final int _tmpMaxColumn;
-        _tmpMaxColumn = _cursor.getInt(_cursorIndexOfMaxColumn);
-        _result.setMaxColumn(_tmpMaxColumn);
-        final int _tmpOddEven;
-        _tmpOddEven = _cursor.getInt(_cursorIndexOfOddEven);
-        _result.setOddEven(_tmpOddEven);
-      } else {
-        _result = null;
-      }
-      return _result;
-    } finally {
-      _cursor.close();
-      _statement.release();
-    }
+    return RoomQueries.now(__db, _statement, DrawDao_Impl::readFirstDraw);
   }
 
   @Override
@@ -615,58 +257,7 @@ public final class DrawDao_Impl implements DrawDao {
     } else {
       _statement.bindString(_argIndex, date);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"draws"}, false, new Callable<List<Draw>>() {
-      @Override
-      public List<Draw> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "numbers");
-          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfKinoBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "kinoBonus");
-          final int _cursorIndexOfMaxColumn = CursorUtil.getColumnIndexOrThrow(_cursor, "maxColumn");
-          final int _cursorIndexOfOddEven = CursorUtil.getColumnIndexOrThrow(_cursor, "oddEven");
-          final List<Draw> _result = new ArrayList<Draw>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final Draw _item;
-            _item = new Draw();
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            _item.setId(_tmpId);
-            final List<Integer> _tmpNumbers;
-            final String _tmp;
-            _tmp = _cursor.getString(_cursorIndexOfNumbers);
-            _tmpNumbers = NumbersConverter.fromString(_tmp);
-            _item.setNumbers(_tmpNumbers);
-            final String _tmpDate;
-            _tmpDate = _cursor.getString(_cursorIndexOfDate);
-            _item.setDate(_tmpDate);
-            final String _tmpTime;
-            _tmpTime = _cursor.getString(_cursorIndexOfTime);
-            _item.setTime(_tmpTime);
-            final int _tmpKinoBonus;
-            _tmpKinoBonus = _cursor.getInt(_cursorIndexOfKinoBonus);
-            _item.setKinoBonus(_tmpKinoBonus);
-            final int _tmpMaxColumn;
-            _tmpMaxColumn = _cursor.getInt(_cursorIndexOfMaxColumn);
-            _item.setMaxColumn(_tmpMaxColumn);
-            final int _tmpOddEven;
-            _tmpOddEven = _cursor.getInt(_cursorIndexOfOddEven);
-            _item.setOddEven(_tmpOddEven);
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+    return RoomQueries.live(__db, "draws", _statement, DrawDao_Impl::readDraws);
   }
 
   @Override
@@ -681,58 +272,7 @@ public final class DrawDao_Impl implements DrawDao {
     }
     _argIndex = 2;
     _statement.bindLong(_argIndex, numberOfDraws);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"draws"}, false, new Callable<List<Draw>>() {
-      @Override
-      public List<Draw> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "numbers");
-          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfKinoBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "kinoBonus");
-          final int _cursorIndexOfMaxColumn = CursorUtil.getColumnIndexOrThrow(_cursor, "maxColumn");
-          final int _cursorIndexOfOddEven = CursorUtil.getColumnIndexOrThrow(_cursor, "oddEven");
-          final List<Draw> _result = new ArrayList<Draw>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final Draw _item;
-            _item = new Draw();
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            _item.setId(_tmpId);
-            final List<Integer> _tmpNumbers;
-            final String _tmp;
-            _tmp = _cursor.getString(_cursorIndexOfNumbers);
-            _tmpNumbers = NumbersConverter.fromString(_tmp);
-            _item.setNumbers(_tmpNumbers);
-            final String _tmpDate;
-            _tmpDate = _cursor.getString(_cursorIndexOfDate);
-            _item.setDate(_tmpDate);
-            final String _tmpTime;
-            _tmpTime = _cursor.getString(_cursorIndexOfTime);
-            _item.setTime(_tmpTime);
-            final int _tmpKinoBonus;
-            _tmpKinoBonus = _cursor.getInt(_cursorIndexOfKinoBonus);
-            _item.setKinoBonus(_tmpKinoBonus);
-            final int _tmpMaxColumn;
-            _tmpMaxColumn = _cursor.getInt(_cursorIndexOfMaxColumn);
-            _item.setMaxColumn(_tmpMaxColumn);
-            final int _tmpOddEven;
-            _tmpOddEven = _cursor.getInt(_cursorIndexOfOddEven);
-            _item.setOddEven(_tmpOddEven);
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+    return RoomQueries.live(__db, "draws", _statement, DrawDao_Impl::readDraws);
   }
 
   @Override
@@ -751,58 +291,7 @@ public final class DrawDao_Impl implements DrawDao {
     } else {
       _statement.bindString(_argIndex, endDate);
     }
-    return __db.getInvalidationTracker().createLiveData(new String[]{"draws"}, false, new Callable<List<Draw>>() {
-      @Override
-      public List<Draw> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "numbers");
-          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfKinoBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "kinoBonus");
-          final int _cursorIndexOfMaxColumn = CursorUtil.getColumnIndexOrThrow(_cursor, "maxColumn");
-          final int _cursorIndexOfOddEven = CursorUtil.getColumnIndexOrThrow(_cursor, "oddEven");
-          final List<Draw> _result = new ArrayList<Draw>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final Draw _item;
-            _item = new Draw();
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            _item.setId(_tmpId);
-            final List<Integer> _tmpNumbers;
-            final String _tmp;
-            _tmp = _cursor.getString(_cursorIndexOfNumbers);
-            _tmpNumbers = NumbersConverter.fromString(_tmp);
-            _item.setNumbers(_tmpNumbers);
-            final String _tmpDate;
-            _tmpDate = _cursor.getString(_cursorIndexOfDate);
-            _item.setDate(_tmpDate);
-            final String _tmpTime;
-            _tmpTime = _cursor.getString(_cursorIndexOfTime);
-            _item.setTime(_tmpTime);
-            final int _tmpKinoBonus;
-            _tmpKinoBonus = _cursor.getInt(_cursorIndexOfKinoBonus);
-            _item.setKinoBonus(_tmpKinoBonus);
-            final int _tmpMaxColumn;
-            _tmpMaxColumn = _cursor.getInt(_cursorIndexOfMaxColumn);
-            _item.setMaxColumn(_tmpMaxColumn);
-            final int _tmpOddEven;
-            _tmpOddEven = _cursor.getInt(_cursorIndexOfOddEven);
-            _item.setOddEven(_tmpOddEven);
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+    return RoomQueries.live(__db, "draws", _statement, DrawDao_Impl::readDraws);
   }
 
   @Override
@@ -813,57 +302,36 @@ public final class DrawDao_Impl implements DrawDao {
     _statement.bindLong(_argIndex, rangeStartId);
     _argIndex = 2;
     _statement.bindLong(_argIndex, rangeEndId);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"draws"}, false, new Callable<List<Draw>>() {
-      @Override
-      public List<Draw> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "numbers");
-          final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
-          final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
-          final int _cursorIndexOfKinoBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "kinoBonus");
-          final int _cursorIndexOfMaxColumn = CursorUtil.getColumnIndexOrThrow(_cursor, "maxColumn");
-          final int _cursorIndexOfOddEven = CursorUtil.getColumnIndexOrThrow(_cursor, "oddEven");
-          final List<Draw> _result = new ArrayList<Draw>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final Draw _item;
-            _item = new Draw();
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            _item.setId(_tmpId);
-            final List<Integer> _tmpNumbers;
-            final String _tmp;
-            _tmp = _cursor.getString(_cursorIndexOfNumbers);
-            _tmpNumbers = NumbersConverter.fromString(_tmp);
-            _item.setNumbers(_tmpNumbers);
-            final String _tmpDate;
-            _tmpDate = _cursor.getString(_cursorIndexOfDate);
-            _item.setDate(_tmpDate);
-            final String _tmpTime;
-            _tmpTime = _cursor.getString(_cursorIndexOfTime);
-            _item.setTime(_tmpTime);
-            final int _tmpKinoBonus;
-            _tmpKinoBonus = _cursor.getInt(_cursorIndexOfKinoBonus);
-            _item.setKinoBonus(_tmpKinoBonus);
-            final int _tmpMaxColumn;
-            _tmpMaxColumn = _cursor.getInt(_cursorIndexOfMaxColumn);
-            _item.setMaxColumn(_tmpMaxColumn);
-            final int _tmpOddEven;
-            _tmpOddEven = _cursor.getInt(_cursorIndexOfOddEven);
-            _item.setOddEven(_tmpOddEven);
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
-      }
+    return RoomQueries.live(__db, "draws", _statement, DrawDao_Impl::readDraws);
+  }
 
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+  /** Every row of a draws query; columns are found by name. */
+  private static List<Draw> readDraws(Cursor _cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+    final int _cursorIndexOfNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "numbers");
+    final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
+    final int _cursorIndexOfTime = CursorUtil.getColumnIndexOrThrow(_cursor, "time");
+    final int _cursorIndexOfKinoBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "kinoBonus");
+    final int _cursorIndexOfMaxColumn = CursorUtil.getColumnIndexOrThrow(_cursor, "maxColumn");
+    final int _cursorIndexOfOddEven = CursorUtil.getColumnIndexOrThrow(_cursor, "oddEven");
+    final List<Draw> _result = new ArrayList<Draw>(_cursor.getCount());
+    while(_cursor.moveToNext()) {
+      final Draw _item = new Draw();
+      _item.setId(_cursor.getInt(_cursorIndexOfId));
+      _item.setNumbers(NumbersConverter.fromString(_cursor.getString(_cursorIndexOfNumbers)));
+      _item.setDate(_cursor.getString(_cursorIndexOfDate));
+      _item.setTime(_cursor.getString(_cursorIndexOfTime));
+      _item.setKinoBonus(_cursor.getInt(_cursorIndexOfKinoBonus));
+      _item.setMaxColumn(_cursor.getInt(_cursorIndexOfMaxColumn));
+      _item.setOddEven(_cursor.getInt(_cursorIndexOfOddEven));
+      _result.add(_item);
+    }
+    return _result;
+  }
+
+  /** The first row of a draws query, null without rows. */
+  private static Draw readFirstDraw(Cursor _cursor) {
+    final List<Draw> _draws = readDraws(_cursor);
+    return _draws.isEmpty() ? null : _draws.get(0);
   }
 }

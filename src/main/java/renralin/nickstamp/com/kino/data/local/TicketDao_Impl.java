@@ -8,21 +8,19 @@ import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.SharedSQLiteStatement;
 import androidx.room.util.CursorUtil;
-import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
-import java.lang.Exception;
 import java.lang.Integer;
 import java.lang.Override;
 import java.lang.String;
 import java.lang.SuppressWarnings;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.Callable;
 import renralin.nickstamp.com.kino.model.Ticket;
 
 /**
- * Room implementation of TicketDao, in the form room-compiler 2.2.5 generates. An id of 0 is bound
- * as NULL on insert, so SQLite assigns the next autoincrement id.
+ * Room implementation of TicketDao, after what room-compiler 2.2.5 generates, with one row reader
+ * for every tickets query. An id of 0 is bound as NULL on insert, so SQLite assigns the next
+ * autoincrement id.
  */
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class TicketDao_Impl implements TicketDao {
@@ -164,66 +162,7 @@ public final class TicketDao_Impl implements TicketDao {
   public LiveData<List<Ticket>> getAll() {
     final String _sql = "SELECT * FROM tickets";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"tickets"}, false, new Callable<List<Ticket>>() {
-      @Override
-      public List<Ticket> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfTicketType = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketType");
-          final int _cursorIndexOfBetColumn = CursorUtil.getColumnIndexOrThrow(_cursor, "betColumn");
-          final int _cursorIndexOfBetOddEven = CursorUtil.getColumnIndexOrThrow(_cursor, "betOddEven");
-          final int _cursorIndexOfNumberCount = CursorUtil.getColumnIndexOrThrow(_cursor, "numberCount");
-          final int _cursorIndexOfActiveDrawCount = CursorUtil.getColumnIndexOrThrow(_cursor, "activeDrawCount");
-          final int _cursorIndexOfMultiplier = CursorUtil.getColumnIndexOrThrow(_cursor, "multiplier");
-          final int _cursorIndexOfNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "numbers");
-          final int _cursorIndexOfKinoBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "kinoBonus");
-          final List<Ticket> _result = new ArrayList<Ticket>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final Ticket _item;
-            _item = new Ticket();
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            _item.setId(_tmpId);
-            final int _tmpTicketType;
-            _tmpTicketType = _cursor.getInt(_cursorIndexOfTicketType);
-            _item.setTicketType(_tmpTicketType);
-            final int _tmpBetColumn;
-            _tmpBetColumn = _cursor.getInt(_cursorIndexOfBetColumn);
-            _item.setBetColumn(_tmpBetColumn);
-            final int _tmpBetOddEven;
-            _tmpBetOddEven = _cursor.getInt(_cursorIndexOfBetOddEven);
-            _item.setBetOddEven(_tmpBetOddEven);
-            final int _tmpNumberCount;
-            _tmpNumberCount = _cursor.getInt(_cursorIndexOfNumberCount);
-            _item.setNumberCount(_tmpNumberCount);
-            final int _tmpActiveDrawCount;
-            _tmpActiveDrawCount = _cursor.getInt(_cursorIndexOfActiveDrawCount);
-            _item.setActiveDrawCount(_tmpActiveDrawCount);
-            final int _tmpMultiplier;
-            _tmpMultiplier = _cursor.getInt(_cursorIndexOfMultiplier);
-            _item.setMultiplier(_tmpMultiplier);
-            final List<Integer> _tmpNumbers;
-            final String _tmp;
-            _tmp = _cursor.getString(_cursorIndexOfNumbers);
-            _tmpNumbers = NumbersConverter.fromString(_tmp);
-            _item.setNumbers(_tmpNumbers);
-            final int _tmpKinoBonus;
-            _tmpKinoBonus = _cursor.getInt(_cursorIndexOfKinoBonus);
-            _item.setKinoBonus(_tmpKinoBonus);
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+    return RoomQueries.live(__db, "tickets", _statement, TicketDao_Impl::readTickets);
   }
 
   @Override
@@ -232,66 +171,7 @@ public final class TicketDao_Impl implements TicketDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, ticketType);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"tickets"}, false, new Callable<List<Ticket>>() {
-      @Override
-      public List<Ticket> call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfTicketType = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketType");
-          final int _cursorIndexOfBetColumn = CursorUtil.getColumnIndexOrThrow(_cursor, "betColumn");
-          final int _cursorIndexOfBetOddEven = CursorUtil.getColumnIndexOrThrow(_cursor, "betOddEven");
-          final int _cursorIndexOfNumberCount = CursorUtil.getColumnIndexOrThrow(_cursor, "numberCount");
-          final int _cursorIndexOfActiveDrawCount = CursorUtil.getColumnIndexOrThrow(_cursor, "activeDrawCount");
-          final int _cursorIndexOfMultiplier = CursorUtil.getColumnIndexOrThrow(_cursor, "multiplier");
-          final int _cursorIndexOfNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "numbers");
-          final int _cursorIndexOfKinoBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "kinoBonus");
-          final List<Ticket> _result = new ArrayList<Ticket>(_cursor.getCount());
-          while(_cursor.moveToNext()) {
-            final Ticket _item;
-            _item = new Ticket();
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            _item.setId(_tmpId);
-            final int _tmpTicketType;
-            _tmpTicketType = _cursor.getInt(_cursorIndexOfTicketType);
-            _item.setTicketType(_tmpTicketType);
-            final int _tmpBetColumn;
-            _tmpBetColumn = _cursor.getInt(_cursorIndexOfBetColumn);
-            _item.setBetColumn(_tmpBetColumn);
-            final int _tmpBetOddEven;
-            _tmpBetOddEven = _cursor.getInt(_cursorIndexOfBetOddEven);
-            _item.setBetOddEven(_tmpBetOddEven);
-            final int _tmpNumberCount;
-            _tmpNumberCount = _cursor.getInt(_cursorIndexOfNumberCount);
-            _item.setNumberCount(_tmpNumberCount);
-            final int _tmpActiveDrawCount;
-            _tmpActiveDrawCount = _cursor.getInt(_cursorIndexOfActiveDrawCount);
-            _item.setActiveDrawCount(_tmpActiveDrawCount);
-            final int _tmpMultiplier;
-            _tmpMultiplier = _cursor.getInt(_cursorIndexOfMultiplier);
-            _item.setMultiplier(_tmpMultiplier);
-            final List<Integer> _tmpNumbers;
-            final String _tmp;
-            _tmp = _cursor.getString(_cursorIndexOfNumbers);
-            _tmpNumbers = NumbersConverter.fromString(_tmp);
-            _item.setNumbers(_tmpNumbers);
-            final int _tmpKinoBonus;
-            _tmpKinoBonus = _cursor.getInt(_cursorIndexOfKinoBonus);
-            _item.setKinoBonus(_tmpKinoBonus);
-            _result.add(_item);
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+    return RoomQueries.live(__db, "tickets", _statement, TicketDao_Impl::readTickets);
   }
 
   @Override
@@ -300,65 +180,9 @@ public final class TicketDao_Impl implements TicketDao {
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     _statement.bindLong(_argIndex, ticketId);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"tickets"}, false, new Callable<Ticket>() {
-      @Override
-      public Ticket call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfTicketType = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketType");
-          final int _cursorIndexOfBetColumn = CursorUtil.getColumnIndexOrThrow(_cursor, "betColumn");
-          final int _cursorIndexOfBetOddEven = CursorUtil.getColumnIndexOrThrow(_cursor, "betOddEven");
-          final int _cursorIndexOfNumberCount = CursorUtil.getColumnIndexOrThrow(_cursor, "numberCount");
-          final int _cursorIndexOfActiveDrawCount = CursorUtil.getColumnIndexOrThrow(_cursor, "activeDrawCount");
-          final int _cursorIndexOfMultiplier = CursorUtil.getColumnIndexOrThrow(_cursor, "multiplier");
-          final int _cursorIndexOfNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "numbers");
-          final int _cursorIndexOfKinoBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "kinoBonus");
-          final Ticket _result;
-          if(_cursor.moveToFirst()) {
-            _result = new Ticket();
-            final int _tmpId;
-            _tmpId = _cursor.getInt(_cursorIndexOfId);
-            _result.setId(_tmpId);
-            final int _tmpTicketType;
-            _tmpTicketType = _cursor.getInt(_cursorIndexOfTicketType);
-            _result.setTicketType(_tmpTicketType);
-            final int _tmpBetColumn;
-            _tmpBetColumn = _cursor.getInt(_cursorIndexOfBetColumn);
-            _result.setBetColumn(_tmpBetColumn);
-            final int _tmpBetOddEven;
-            _tmpBetOddEven = _cursor.getInt(_cursorIndexOfBetOddEven);
-            _result.setBetOddEven(_tmpBetOddEven);
-            final int _tmpNumberCount;
-            _tmpNumberCount = _cursor.getInt(_cursorIndexOfNumberCount);
-            _result.setNumberCount(_tmpNumberCount);
-            final int _tmpActiveDrawCount;
-            _tmpActiveDrawCount = _cursor.getInt(_cursorIndexOfActiveDrawCount);
-            _result.setActiveDrawCount(_tmpActiveDrawCount);
-            final int _tmpMultiplier;
-            _tmpMultiplier = _cursor.getInt(_cursorIndexOfMultiplier);
-            _result.setMultiplier(_tmpMultiplier);
-            final List<Integer> _tmpNumbers;
-            final String _tmp;
-            _tmp = _cursor.getString(_cursorIndexOfNumbers);
-            _tmpNumbers = NumbersConverter.fromString(_tmp);
-            _result.setNumbers(_tmpNumbers);
-            final int _tmpKinoBonus;
-            _tmpKinoBonus = _cursor.getInt(_cursorIndexOfKinoBonus);
-            _result.setKinoBonus(_tmpKinoBonus);
-          } else {
-            _result = null;
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
-      }
-
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
+    return RoomQueries.live(__db, "tickets", _statement, _cursor -> {
+      final List<Ticket> _tickets = readTickets(_cursor);
+      return _tickets.isEmpty() ? null : _tickets.get(0);
     });
   }
 
@@ -366,33 +190,35 @@ public final class TicketDao_Impl implements TicketDao {
   public LiveData<Integer> count() {
     final String _sql = "SELECT count(*) FROM tickets";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
-    return __db.getInvalidationTracker().createLiveData(new String[]{"tickets"}, false, new Callable<Integer>() {
-      @Override
-      public Integer call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
-        try {
-          final Integer _result;
-          if(_cursor.moveToFirst()) {
-            final Integer _tmp;
-            if (_cursor.isNull(0)) {
-              _tmp = null;
-            } else {
-              _tmp = _cursor.getInt(0);
-            }
-            _result = _tmp;
-          } else {
-            _result = null;
-          }
-          return _result;
-        } finally {
-          _cursor.close();
-        }
-      }
+    return RoomQueries.live(__db, "tickets", _statement,
+        _cursor -> _cursor.moveToFirst() && !_cursor.isNull(0) ? Integer.valueOf(_cursor.getInt(0)) : null);
+  }
 
-      @Override
-      protected void finalize() {
-        _statement.release();
-      }
-    });
+  /** Every row of a tickets query; columns are found by name. */
+  private static List<Ticket> readTickets(Cursor _cursor) {
+    final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+    final int _cursorIndexOfTicketType = CursorUtil.getColumnIndexOrThrow(_cursor, "ticketType");
+    final int _cursorIndexOfBetColumn = CursorUtil.getColumnIndexOrThrow(_cursor, "betColumn");
+    final int _cursorIndexOfBetOddEven = CursorUtil.getColumnIndexOrThrow(_cursor, "betOddEven");
+    final int _cursorIndexOfNumberCount = CursorUtil.getColumnIndexOrThrow(_cursor, "numberCount");
+    final int _cursorIndexOfActiveDrawCount = CursorUtil.getColumnIndexOrThrow(_cursor, "activeDrawCount");
+    final int _cursorIndexOfMultiplier = CursorUtil.getColumnIndexOrThrow(_cursor, "multiplier");
+    final int _cursorIndexOfNumbers = CursorUtil.getColumnIndexOrThrow(_cursor, "numbers");
+    final int _cursorIndexOfKinoBonus = CursorUtil.getColumnIndexOrThrow(_cursor, "kinoBonus");
+    final List<Ticket> _result = new ArrayList<Ticket>(_cursor.getCount());
+    while(_cursor.moveToNext()) {
+      final Ticket _item = new Ticket();
+      _item.setId(_cursor.getInt(_cursorIndexOfId));
+      _item.setTicketType(_cursor.getInt(_cursorIndexOfTicketType));
+      _item.setBetColumn(_cursor.getInt(_cursorIndexOfBetColumn));
+      _item.setBetOddEven(_cursor.getInt(_cursorIndexOfBetOddEven));
+      _item.setNumberCount(_cursor.getInt(_cursorIndexOfNumberCount));
+      _item.setActiveDrawCount(_cursor.getInt(_cursorIndexOfActiveDrawCount));
+      _item.setMultiplier(_cursor.getInt(_cursorIndexOfMultiplier));
+      _item.setNumbers(NumbersConverter.fromString(_cursor.getString(_cursorIndexOfNumbers)));
+      _item.setKinoBonus(_cursor.getInt(_cursorIndexOfKinoBonus));
+      _result.add(_item);
+    }
+    return _result;
   }
 }
