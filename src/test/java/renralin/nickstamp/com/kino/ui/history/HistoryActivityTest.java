@@ -36,7 +36,6 @@ import java.util.TimeZone;
 
 import renralin.nickstamp.com.kino.AppStart;
 import renralin.nickstamp.com.kino.R;
-import renralin.nickstamp.com.kino.StubDrawsServer;
 import renralin.nickstamp.com.kino.databinding.ListItemDrawFeaturedBinding;
 import renralin.nickstamp.com.kino.model.Draw;
 import renralin.nickstamp.com.kino.stubs.DrawsServer;
@@ -58,7 +57,6 @@ public class HistoryActivityTest {
         mZone = TimeZone.getDefault();
         TimeZone.setDefault(TimeZone.getTimeZone(DateUtils.TIMEZONE_EET));
         AppStart.createProviders();
-        StubDrawsServer.start();
         onDisk(db -> db.drawDao().deleteAll());
     }
 

@@ -39,7 +39,6 @@ import java.util.List;
 import lecho.lib.hellocharts.view.ColumnChartView;
 import renralin.nickstamp.com.kino.AppStart;
 import renralin.nickstamp.com.kino.R;
-import renralin.nickstamp.com.kino.StubDrawsServer;
 import renralin.nickstamp.com.kino.databinding.FragmentStatsBinding;
 import renralin.nickstamp.com.kino.databinding.FragmentStatsBindingLandImpl;
 import renralin.nickstamp.com.kino.databinding.FragmentStatsBindingSw600dpImpl;
@@ -63,7 +62,6 @@ public class StatsActivityTest {
      */
     @Before
     public void setUp() throws Exception {
-        StubDrawsServer.start();
         AppStart.createProviders();
         int newest = DrawsServer.latestId(System.currentTimeMillis()) + 1000;
         List<Draw> draws = new ArrayList<>();
