@@ -21,7 +21,7 @@ public abstract class AppDatabase extends RoomDatabase {
     // Guards the one-time build in getInstance so two threads never create two instances.
     private static final Object LOCK = new Object();
     private static final String DATABASE_NAME = "kinoDatabase.db";
-    private static AppDatabase sInstance;
+    private static volatile AppDatabase sInstance;
     private static RoomDatabase.Callback sRoomDatabaseCallback = new RoomDatabase.Callback() {
         @Override
         public void onOpen(@NonNull SupportSQLiteDatabase db) {
