@@ -81,6 +81,24 @@ public class HowToPlayActivity extends BaseActivity<ActivityHowToPlayBinding> {
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mBinding.adView.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        mBinding.adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mBinding.adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public int getLayoutRes() {
         return R.layout.activity_how_to_play;
     }
