@@ -34,6 +34,7 @@ public class StatsActivity extends BaseActivity<ActivityStatsBinding> implements
     private FrameLayout adContainerView;
     private InterstitialAd mInterstitialAd;
     private AdView adView;
+    private String mCaption;
 
     public static void start(Context context) {
         Intent starter = new Intent(context, StatsActivity.class);
@@ -51,12 +52,19 @@ public class StatsActivity extends BaseActivity<ActivityStatsBinding> implements
             addFragment(StatsFragment.newInstance(), R.id.container, "statsFragment");
         }
         // The starting caption shows 20 draws, the same count as the last-20 menu action.
-        onCaption(getString(R.string.format_analyzed_draws_count, 20));
+        String caption = savedInstanceState != null ? savedInstanceState.getString("caption") : null;
+        onCaption(caption != null ? caption : getString(R.string.format_analyzed_draws_count, 20));
 
         // Only warns. The screen still opens offline.
         if (!NetworkUtils.isConnected(this)) {
             NetworkUtils.showNetworkErrorDialog(this);
         }
+    }
+
+    @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        outState.putString("caption", mCaption);
     }
 
     @Override
@@ -132,6 +140,7 @@ public class StatsActivity extends BaseActivity<ActivityStatsBinding> implements
 
     @Override
     public void onCaption(String caption) {
+        mCaption = caption;
         mBinding.setCaption(caption);
     }
 

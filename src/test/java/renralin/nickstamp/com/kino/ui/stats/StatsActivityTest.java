@@ -30,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
@@ -54,6 +55,7 @@ import renralin.nickstamp.com.kino.viewmodel.stats.StatsViewModel;
 public class StatsActivityTest {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private ActivityController<StatsActivity> mController;
 
     /**
      * 20 stored draws, with ids above the stand-in server's newest, so the last-N queries return
@@ -104,7 +106,8 @@ public class StatsActivityTest {
         Activity caller = Robolectric.buildActivity(Activity.class).setup().get();
         StatsActivity.start(caller);
         Intent intent = shadowOf(caller).getNextStartedActivity();
-        StatsActivity activity = Robolectric.buildActivity(StatsActivity.class, intent).setup().get();
+        mController = Robolectric.buildActivity(StatsActivity.class, intent).setup();
+        StatsActivity activity = mController.get();
         waitFor(() -> shown(activity).contains(app.getString(R.string.format_odd, 11)));
         return activity;
     }
@@ -148,6 +151,18 @@ public class StatsActivityTest {
         StatsViewModel viewModel = fragment(activity).getViewModel();
         assertEquals(counts(new int[]{1, 19, 10}), viewModel.getNumFrequencies());
         assertEquals(counts(new int[]{20, 20, 10}), viewModel.getBonusCounters());
+    }
+
+    @Test
+    public void theCaptionStillNamesTheChoiceAfterRecreation() {
+        StatsActivity activity = open();
+        MenuItem last10 = activity.getToolbar().getMenu().findItem(R.id.action_last10);
+        activity.onMenuItemSelected(Window.FEATURE_OPTIONS_PANEL, last10);
+
+        StatsActivity recreated = mController.recreate().get();
+
+        waitFor(() -> shown(recreated).contains(app.getString(R.string.format_odd, 7)));
+        assertTrue(shown(recreated).contains(app.getString(R.string.format_analyzed_draws_count, 10)));
     }
 
     @Test
