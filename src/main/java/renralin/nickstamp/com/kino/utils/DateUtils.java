@@ -54,7 +54,7 @@ public class DateUtils {
     }
 
     public static String formatDateForApi(Calendar draw_date) {
-        return new SimpleDateFormat(API_DATE_FORMAT).format(draw_date.getTime());
+        return athensFormat(API_DATE_FORMAT).format(draw_date.getTime());
     }
 
     /**
@@ -63,15 +63,15 @@ public class DateUtils {
      * @return the formatted date
      */
     public static String formatDateForDB(Calendar draw_date) {
-        return new SimpleDateFormat(DB_DATE_FORMAT).format(draw_date.getTime());
+        return athensFormat(DB_DATE_FORMAT).format(draw_date.getTime());
     }
 
     public static String formatDateForDB(long draw_millis) {
-        return new SimpleDateFormat(DB_DATE_FORMAT).format(draw_millis);
+        return athensFormat(DB_DATE_FORMAT).format(draw_millis);
     }
 
     public static String formatTimeForDB(long draw_millis) {
-        return new SimpleDateFormat(TIME_FORMAT).format(draw_millis);
+        return athensFormat(TIME_FORMAT).format(draw_millis);
     }
 
     /**
@@ -107,28 +107,34 @@ public class DateUtils {
         return false;
     }
 
+    private static SimpleDateFormat athensFormat(String pattern) {
+        SimpleDateFormat format = new SimpleDateFormat(pattern);
+        format.setTimeZone(TimeZone.getTimeZone(TIMEZONE_EET));
+        return format;
+    }
+
     public static String getTodayForApiCall() {
-        return new SimpleDateFormat(API_DATE_FORMAT).format(now().getTime());
+        return athensFormat(API_DATE_FORMAT).format(now().getTime());
     }
 
     public static String getYesterdayForApiCall() {
-        return new SimpleDateFormat(API_DATE_FORMAT).format(yDay().getTime());
+        return athensFormat(API_DATE_FORMAT).format(yDay().getTime());
     }
 
     public static String getPreYesterdayForApiCall() {
-        return new SimpleDateFormat(API_DATE_FORMAT).format(dayBeforeYDay().getTime());
+        return athensFormat(API_DATE_FORMAT).format(dayBeforeYDay().getTime());
     }
 
     public static String getTodayAsString() {
-        return new SimpleDateFormat(API_DATE_FORMAT).format(now().getTime());
+        return athensFormat(API_DATE_FORMAT).format(now().getTime());
     }
 
     public static String getYesterdayAsString() {
-        return new SimpleDateFormat(API_DATE_FORMAT).format(yDay().getTime());
+        return athensFormat(API_DATE_FORMAT).format(yDay().getTime());
     }
 
     public static String getPreYesterdayAsString() {
-        return new SimpleDateFormat(API_DATE_FORMAT).format(dayBeforeYDay().getTime());
+        return athensFormat(API_DATE_FORMAT).format(dayBeforeYDay().getTime());
     }
 
     /**
@@ -198,7 +204,7 @@ public class DateUtils {
         calendar.set(Calendar.YEAR, year);
         calendar.set(Calendar.MONTH, month);
         calendar.set(Calendar.DATE, day);
-        return new SimpleDateFormat(format).format(calendar.getTime());
+        return athensFormat(format).format(calendar.getTime());
     }
 
     /**
@@ -211,7 +217,7 @@ public class DateUtils {
         // If parsing fails, the current time comes back instead of the requested date.
         Calendar calendar = now();
         try {
-            calendar.setTime(new SimpleDateFormat(DateUtils.DB_DATE_FORMAT).parse(date));
+            calendar.setTime(athensFormat(DateUtils.DB_DATE_FORMAT).parse(date));
         } catch (ParseException e) {
             e.printStackTrace();
         }

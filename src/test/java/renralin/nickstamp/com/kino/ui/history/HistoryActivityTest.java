@@ -30,6 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.time.LocalDate;
+import java.time.LocalTime;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TimeZone;
@@ -181,6 +182,21 @@ public class HistoryActivityTest {
         search(activity, "");
 
         waitFor(() -> showsDay(activity, defaultDay(), asOf));
+    }
+
+    /** The zone is 12 hours ahead of Athens in its afternoon, else 14 behind, so the dates differ. */
+    @Test
+    public void whereTheDeviceDateIsNotAthensTheDaysAreStillAthensDays() {
+        boolean afternoon = LocalTime.now(DrawsServer.ZONE).getHour() >= 13;
+        TimeZone.setDefault(TimeZone.getTimeZone(afternoon ? "Etc/GMT-14" : "Etc/GMT+12"));
+        long asOf = System.currentTimeMillis();
+        HistoryActivity activity = open();
+        waitFor(() -> showsDay(activity, defaultDay(), asOf));
+
+        LocalDate day = LocalDate.now(DrawsServer.ZONE).minusDays(10);
+        pickDay(activity, day);
+
+        waitFor(() -> showsDay(activity, day, 0));
     }
 
     @Test
