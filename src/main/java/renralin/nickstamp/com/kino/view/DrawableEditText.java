@@ -114,7 +114,7 @@ public class DrawableEditText extends AppCompatEditText {
                     // The hit test checks only that the drawable exists, not its alpha.
                     if (getCompoundDrawables()[DRAWABLE_RIGHT] != null) {
                         // Check if UP event occurred within bounds of right drawable
-                        if (event.getRawX() >= (getRight() - getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
+                        if (event.getX() >= (getWidth() - getCompoundDrawables()[DRAWABLE_RIGHT].getBounds().width())) {
                             ((DrawableEditText) v).setText(mDefaultText);
                             getCompoundDrawables()[DRAWABLE_RIGHT].setAlpha(0);
                         }

@@ -12,6 +12,7 @@ import android.app.DatePickerDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.view.MenuItem;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.inputmethod.EditorInfo;
 
@@ -197,6 +198,18 @@ public class HistoryActivityTest {
         pickDay(activity, day);
 
         waitFor(() -> showsDay(activity, day, 0));
+    }
+
+    @Test
+    public void tappingTheClearIconEmptiesTheSearchField() {
+        HistoryActivity activity = open();
+        DrawableEditText field = activity.findViewById(R.id.etId);
+        field.setText("123");
+        int iconStart = field.getWidth() - field.getCompoundDrawables()[2].getBounds().width();
+
+        field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, iconStart, 1, 0));
+
+        assertEquals("", field.getText().toString());
     }
 
     @Test
