@@ -413,6 +413,14 @@ public class DrawsRepository implements DrawsDataSource {
      * I/O failures are only printed.
      */
     public void loadDrawRange(final int from, final int to){
+        loadDrawRange(from, to, () -> { });
+    }
+
+    /**
+     * Runs done on the network thread once the range has been asked for, whether or not any draw
+     * came back.
+     */
+    public void loadDrawRange(final int from, final int to, final Runnable done){
         mExecutors.networkIO().execute(new Runnable() {
             @Override
             public void run() {
@@ -441,7 +449,7 @@ public class DrawsRepository implements DrawsDataSource {
                         } catch (IOException e) {
                             e.printStackTrace();
                         }
-
+                        done.run();
                     }
                 });
             }

@@ -163,8 +163,9 @@ public class TicketWinningsViewModel extends ViewModel {
         // Reloads only while some of the ticket's draws are not done. setTicket must have run
         // first.
         if (mDrawsDone.get() < mTicketObservable.get().getActiveDrawCount()) {
+            setIsLoading(true);
             drawsRepository.loadDrawRange(mFirstDraw,
-                    mFirstDraw + mTicketObservable.get().getActiveDrawCount() - 1);
+                    mFirstDraw + mTicketObservable.get().getActiveDrawCount() - 1, () -> setIsLoading(false));
         }
     }
 

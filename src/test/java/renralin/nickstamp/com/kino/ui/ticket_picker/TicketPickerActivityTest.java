@@ -123,10 +123,10 @@ public class TicketPickerActivityTest {
         return picker;
     }
 
-    /** Picks the ticket, sets draw 101 as the first draw and opens the winnings of draws 101..103. */
-    private FragmentTicketWinningsBinding findWinnings(TicketPickerActivity activity) {
+    /** Picks the ticket, sets the first draw and opens the winnings of it and the next two. */
+    private FragmentTicketWinningsBinding findWinnings(TicketPickerActivity activity, int firstDraw) {
         FragmentTicketPickerBinding picker = pickTicket(activity);
-        picker.getViewModel().setFirstDrawId(101);
+        picker.getViewModel().setFirstDrawId(firstDraw);
         shadowOf(Looper.getMainLooper()).idle();
         picker.btFindWinnigs.performClick();
         waitFor(() -> {
@@ -171,7 +171,7 @@ public class TicketPickerActivityTest {
 
     @Test
     public void findWinningsListsEachDrawWithItsHitsAndWinningsAndTheTotal() {
-        FragmentTicketWinningsBinding winnings = findWinnings(open());
+        FragmentTicketWinningsBinding winnings = findWinnings(open(), 101);
 
         double total = 0;
         for (int i = 0; i < 3; i++) {
@@ -192,7 +192,7 @@ public class TicketPickerActivityTest {
     @Test
     public void aDrawRowOpensTheDialogForThatDraw() {
         TicketPickerActivity activity = open();
-        FragmentTicketWinningsBinding winnings = findWinnings(activity);
+        FragmentTicketWinningsBinding winnings = findWinnings(activity, 101);
 
         winnings.rvTicketWinnings.getChildAt(1).performClick();
         shadowOf(Looper.getMainLooper()).idle();
@@ -202,6 +202,22 @@ public class TicketPickerActivityTest {
         LayoutDialogTicketDrawBinding shown = DataBindingUtil.getBinding(((MaterialDialog) dialog.getDialog()).getCustomView());
         assertEquals(102, shown.getTicket().getDraw().getId());
         assertEquals(mTicket.getNumbers(), shown.getTicket().getNumbers());
+    }
+
+    @Test
+    public void refreshShowsTheSpinnerUntilThePendingDrawsHaveBeenAskedFor() {
+        int next = DrawsServer.latestId(System.currentTimeMillis()) + 1;
+        FragmentTicketWinningsBinding winnings = findWinnings(open(), next);
+        View spinner = ((ViewGroup) winnings.pbPlayerLevel.getParent()).getChildAt(2);
+        ArrayList<View> refresh = new ArrayList<>();
+        winnings.getRoot().findViewsWithText(refresh, app.getString(R.string.picker_action_refresh),
+                View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+
+        refresh.get(0).performClick();
+        winnings.executePendingBindings();
+
+        assertEquals(View.VISIBLE, spinner.getVisibility());
+        waitFor(() -> spinner.getVisibility() == View.GONE);
     }
 
     @Test
@@ -221,7 +237,7 @@ public class TicketPickerActivityTest {
     public void landscapeAndTabletWinningsUseTheirLayout() {
         for (String qualifier : new String[]{"land", "sw600dp"}) {
             RuntimeEnvironment.setQualifiers(qualifier);
-            FragmentTicketWinningsBinding winnings = findWinnings(open());
+            FragmentTicketWinningsBinding winnings = findWinnings(open(), 101);
 
             assertEquals(qualifier.equals("land") ? FragmentTicketWinningsBindingLandImpl.class
                     : FragmentTicketWinningsBindingSw600dpImpl.class, winnings.getClass());
