@@ -56,6 +56,24 @@ public class HandicapsActivity extends BaseActivity<ActivityHandicapsBinding> im
     }
 
     @Override
+    protected void onResume() {
+        super.onResume();
+        mBinding.adView.resume();
+    }
+
+    @Override
+    protected void onPause() {
+        mBinding.adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    protected void onDestroy() {
+        mBinding.adView.destroy();
+        super.onDestroy();
+    }
+
+    @Override
     public Toolbar getToolbar() {
         return mBinding.toolbar;
     }

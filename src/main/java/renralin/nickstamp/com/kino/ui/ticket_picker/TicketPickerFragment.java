@@ -63,6 +63,24 @@ public class TicketPickerFragment extends BaseFragment<TicketPickerViewModel,
     }
 
     @Override
+    public void onResume() {
+        super.onResume();
+        mBinding.adView.resume();
+    }
+
+    @Override
+    public void onPause() {
+        mBinding.adView.pause();
+        super.onPause();
+    }
+
+    @Override
+    public void onDestroyView() {
+        mBinding.adView.destroy();
+        super.onDestroyView();
+    }
+
+    @Override
     public void onAttach(Context context) {
         super.onAttach(context);
         try {
