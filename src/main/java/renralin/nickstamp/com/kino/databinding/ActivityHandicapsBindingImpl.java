@@ -125,13 +125,13 @@ public class ActivityHandicapsBindingImpl extends ActivityHandicapsBinding {
         boolean variableSet = true;
         // These ids are the same numbers each setter passes to notifyPropertyChanged. An unknown
         // id returns false and leaves the binding unchanged.
-        if (24 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.multCallback == variableId) {
             setMultCallback((renralin.nickstamp.com.kino.view.NumberPicker.NumberSelectedCallback) variable);
         }
-        else if (23 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.modeCallback == variableId) {
             setModeCallback((renralin.nickstamp.com.kino.view.ModePickerView.ModeChangeCallback) variable);
         }
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.HandicapsViewModel) variable);
         }
         else {
@@ -148,7 +148,7 @@ public class ActivityHandicapsBindingImpl extends ActivityHandicapsBinding {
             // if another bit in 0x65f is also set.
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.multCallback);
         super.requestRebind();
     }
     @Override
@@ -157,7 +157,7 @@ public class ActivityHandicapsBindingImpl extends ActivityHandicapsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.modeCallback);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class ActivityHandicapsBindingImpl extends ActivityHandicapsBinding {
             // observables and its callback.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

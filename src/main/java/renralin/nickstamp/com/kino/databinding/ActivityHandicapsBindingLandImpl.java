@@ -103,13 +103,13 @@ public class ActivityHandicapsBindingLandImpl extends ActivityHandicapsBinding  
         boolean variableSet = true;
         // Each id matches the notifyPropertyChanged call in the setter it selects. An unknown id
         // changes nothing and returns false.
-        if (24 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.multCallback == variableId) {
             setMultCallback((renralin.nickstamp.com.kino.view.NumberPicker.NumberSelectedCallback) variable);
         }
-        else if (23 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.modeCallback == variableId) {
             setModeCallback((renralin.nickstamp.com.kino.view.ModePickerView.ModeChangeCallback) variable);
         }
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.HandicapsViewModel) variable);
         }
         else {
@@ -126,7 +126,7 @@ public class ActivityHandicapsBindingLandImpl extends ActivityHandicapsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x80L;
         }
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.multCallback);
         super.requestRebind();
     }
     @Override
@@ -135,7 +135,7 @@ public class ActivityHandicapsBindingLandImpl extends ActivityHandicapsBinding  
         synchronized(this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.modeCallback);
         super.requestRebind();
     }
     @Override
@@ -146,7 +146,7 @@ public class ActivityHandicapsBindingLandImpl extends ActivityHandicapsBinding  
             // observables and its bet callback.
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

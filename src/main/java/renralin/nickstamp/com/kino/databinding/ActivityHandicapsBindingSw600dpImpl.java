@@ -125,11 +125,11 @@ public class ActivityHandicapsBindingSw600dpImpl extends ActivityHandicapsBindin
         boolean variableSet = true;
         // These ids must match the ones each setter passes to notifyPropertyChanged. Any other id
         // returns false and stores nothing.
-        if (24 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.multCallback == variableId) {
             setMultCallback((renralin.nickstamp.com.kino.view.NumberPicker.NumberSelectedCallback) variable);
-        } else if (23 == variableId) {
+        } else if (renralin.nickstamp.com.kino.BR.modeCallback == variableId) {
             setModeCallback((renralin.nickstamp.com.kino.view.ModePickerView.ModeChangeCallback) variable);
-        } else if (41 == variableId) {
+        } else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.HandicapsViewModel) variable);
         } else {
             variableSet = false;
@@ -145,7 +145,7 @@ public class ActivityHandicapsBindingSw600dpImpl extends ActivityHandicapsBindin
         }
         // Observers are notified before the rebind is scheduled. The bit set above decides which
         // views that rebind touches.
-        notifyPropertyChanged(24);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.multCallback);
         super.requestRebind();
     }
 
@@ -155,7 +155,7 @@ public class ActivityHandicapsBindingSw600dpImpl extends ActivityHandicapsBindin
         synchronized (this) {
             mDirtyFlags |= 0x100L;
         }
-        notifyPropertyChanged(23);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.modeCallback);
         super.requestRebind();
     }
 
@@ -165,7 +165,7 @@ public class ActivityHandicapsBindingSw600dpImpl extends ActivityHandicapsBindin
         synchronized (this) {
             mDirtyFlags |= 0x200L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

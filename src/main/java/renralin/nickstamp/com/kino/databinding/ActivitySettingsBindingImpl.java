@@ -76,7 +76,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
         // 41: viewModel
-        if (41 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.SettingsViewModel) variable);
         }
         else {
@@ -91,7 +91,7 @@ public class ActivitySettingsBindingImpl extends ActivitySettingsBinding {
         synchronized (this) {
             mDirtyFlags |= 0x1l;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

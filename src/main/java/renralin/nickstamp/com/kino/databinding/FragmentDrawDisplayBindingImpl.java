@@ -80,7 +80,7 @@ public class FragmentDrawDisplayBindingImpl extends FragmentDrawDisplayBinding  
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 41 is the viewModel id. Any other id returns false.
-        if (41 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.draw_details.DrawDisplayViewModel) variable);
         }
         else {
@@ -95,7 +95,7 @@ public class FragmentDrawDisplayBindingImpl extends FragmentDrawDisplayBinding  
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

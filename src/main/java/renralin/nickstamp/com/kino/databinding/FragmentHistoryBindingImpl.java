@@ -77,7 +77,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean variableSet = true;
-        if (41 == variableId) { // viewModel
+        if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((HistoryViewModel) variable);
         } else {
             variableSet = false;
@@ -91,7 +91,7 @@ public class FragmentHistoryBindingImpl extends FragmentHistoryBinding {
         synchronized (this) {
             mDirtyFlags |= 0x4l;
         }
-        notifyPropertyChanged(41); // viewModel
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

@@ -66,7 +66,7 @@ public class FragmentNumbersPickerSliderBindingImpl extends FragmentNumbersPicke
         boolean variableSet = true;
         // 12 is the same id that setDraw passes to notifyPropertyChanged. Any other id returns
         // false, so the caller can tell it was not handled.
-        if (12 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.draw == variableId) {
             setDraw((renralin.nickstamp.com.kino.model.Draw) variable);
         }
         else {
@@ -83,7 +83,7 @@ public class FragmentNumbersPickerSliderBindingImpl extends FragmentNumbersPicke
             // not lose this change.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(12);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.draw);
         super.requestRebind();
     }
 

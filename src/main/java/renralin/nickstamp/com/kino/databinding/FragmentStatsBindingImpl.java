@@ -148,14 +148,14 @@ public class FragmentStatsBindingImpl extends FragmentStatsBinding  {
         // this layout.
         boolean variableSet = true;
         // variable ids: 20 = markerVisible, 7 = callback, 41 = viewModel
-        if (20 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.markerVisible == variableId) {
             // A null value fails here when it is unboxed to boolean.
             setMarkerVisible((Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.stats.StatsCallback) variable);
         }
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.stats.StatsViewModel) variable);
         }
         else {
@@ -178,7 +178,7 @@ public class FragmentStatsBindingImpl extends FragmentStatsBinding  {
             mDirtyFlags |= 0x20000L;
         }
         // 7 is the callback variable id listed in setVariable.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     @Override
@@ -189,7 +189,7 @@ public class FragmentStatsBindingImpl extends FragmentStatsBinding  {
             // every view-model field.
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

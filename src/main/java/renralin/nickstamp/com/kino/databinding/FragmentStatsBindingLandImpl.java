@@ -141,13 +141,13 @@ public class FragmentStatsBindingLandImpl extends FragmentStatsBinding  {
         boolean variableSet = true;
         // Ids not handled here return false. 7 and 41 are the same ids that setCallback and
         // setViewModel notify.
-        if (20 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.markerVisible == variableId) {
             setMarkerVisible((Boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((StatsCallback) variable);
         }
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((StatsViewModel) variable);
         }
         else {
@@ -168,7 +168,7 @@ public class FragmentStatsBindingLandImpl extends FragmentStatsBinding  {
             // mask.
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     @Override
@@ -179,7 +179,7 @@ public class FragmentStatsBindingLandImpl extends FragmentStatsBinding  {
             // the chart.
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

@@ -135,14 +135,14 @@ public class FragmentStatsBindingSw600dpImpl extends FragmentStatsBinding {
         boolean variableSet = true;
         // Variable ids 20, 7 and 41 are the only ones accepted. Any other id returns false, so the
         // caller can tell the variable does not belong to this layout.
-        if (20 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.markerVisible == variableId) {
             // Unboxes the argument, so a null here throws NullPointerException.
             setMarkerVisible((boolean) variable);
         }
-        else if (7 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.stats.StatsCallback) variable);
         }
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.stats.StatsViewModel) variable);
         }
         else {
@@ -166,7 +166,7 @@ public class FragmentStatsBindingSw600dpImpl extends FragmentStatsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x20000L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     /**
@@ -178,7 +178,7 @@ public class FragmentStatsBindingSw600dpImpl extends FragmentStatsBinding {
         synchronized(this) {
             mDirtyFlags |= 0x40000L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

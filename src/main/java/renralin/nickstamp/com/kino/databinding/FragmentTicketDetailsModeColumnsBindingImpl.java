@@ -130,10 +130,10 @@ public class FragmentTicketDetailsModeColumnsBindingImpl extends FragmentTicketD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7: callback, 41: viewModel
-        if (7 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.tickets.ticket_details.TicketDetailsCallback) variable);
         }
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.ticket_details.TicketDetailsModeColumnsViewModel) variable);
         }
         else {
@@ -152,7 +152,7 @@ public class FragmentTicketDetailsModeColumnsBindingImpl extends FragmentTicketD
         }
         // The callback only marks 0x8, which no mask tests. The new callback takes effect on the
         // next cancel click without updating any view.
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     @Override
@@ -161,7 +161,7 @@ public class FragmentTicketDetailsModeColumnsBindingImpl extends FragmentTicketD
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

@@ -139,11 +139,11 @@ public class FragmentTicketDetailsModeColumnsBindingLandImpl extends FragmentTic
         // and 41 must match the ids passed to notifyPropertyChanged in the setters.
         boolean variableSet = true;
         // 7: callback variable id
-        if (7 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.tickets.ticket_details.TicketDetailsCallback) variable);
         }
         // 41: viewModel variable id
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.ticket_details.TicketDetailsModeColumnsViewModel) variable);
         }
         else {
@@ -160,7 +160,7 @@ public class FragmentTicketDetailsModeColumnsBindingLandImpl extends FragmentTic
             // handler reads mCallback at click time instead.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     @Override
@@ -171,7 +171,7 @@ public class FragmentTicketDetailsModeColumnsBindingLandImpl extends FragmentTic
             // listeners, edit mode and ticket.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

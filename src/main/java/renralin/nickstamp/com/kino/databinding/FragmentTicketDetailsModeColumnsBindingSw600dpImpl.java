@@ -138,10 +138,10 @@ public class FragmentTicketDetailsModeColumnsBindingSw600dpImpl extends Fragment
         // Accepts only ids 7 (callback) and 41 (viewModel). Other ids return false so the caller
         // can tell the variable does not belong to this layout.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.tickets.ticket_details.TicketDetailsCallback) variable);
         }
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.ticket_details.TicketDetailsModeColumnsViewModel) variable);
         }
         else {
@@ -158,7 +158,7 @@ public class FragmentTicketDetailsModeColumnsBindingSw600dpImpl extends Fragment
             // value.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     @Override
@@ -169,7 +169,7 @@ public class FragmentTicketDetailsModeColumnsBindingSw600dpImpl extends Fragment
             // in all of their masks.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

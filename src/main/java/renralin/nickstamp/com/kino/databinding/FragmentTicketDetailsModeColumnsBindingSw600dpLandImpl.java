@@ -190,10 +190,10 @@ public class FragmentTicketDetailsModeColumnsBindingSw600dpLandImpl extends Frag
         boolean variableSet = true;
         // 7 and 41 are the generated ids for callback and viewModel. Any other id is ignored and
         // returns false.
-        if (7 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.tickets.ticket_details.TicketDetailsCallback) variable);
         }
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.ticket_details.TicketDetailsModeColumnsViewModel) variable);
         }
         else {
@@ -210,7 +210,7 @@ public class FragmentTicketDetailsModeColumnsBindingSw600dpLandImpl extends Frag
             // happens, so a new callback needs no view update.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
 
@@ -222,7 +222,7 @@ public class FragmentTicketDetailsModeColumnsBindingSw600dpLandImpl extends Frag
             // every data-driven view and listener.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

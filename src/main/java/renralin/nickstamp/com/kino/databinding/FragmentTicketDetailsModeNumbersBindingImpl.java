@@ -159,10 +159,10 @@ public class FragmentTicketDetailsModeNumbersBindingImpl extends FragmentTicketD
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.tickets.ticket_details.TicketDetailsCallback) variable);
         }
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.ticket_details.TicketDetailsModeNumbersViewModel) variable);
         }
         else {
@@ -181,7 +181,7 @@ public class FragmentTicketDetailsModeNumbersBindingImpl extends FragmentTicketD
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     /**
@@ -194,7 +194,7 @@ public class FragmentTicketDetailsModeNumbersBindingImpl extends FragmentTicketD
         synchronized(this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

@@ -158,11 +158,11 @@ public class FragmentTicketDetailsModeNumbersBindingLandImpl extends FragmentTic
         // variable was not applied.
         boolean variableSet = true;
         // 7: callback
-        if (7 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.tickets.ticket_details.TicketDetailsCallback) variable);
         }
         // 41: viewModel
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.ticket_details.TicketDetailsModeNumbersViewModel) variable);
         }
         else {
@@ -179,7 +179,7 @@ public class FragmentTicketDetailsModeNumbersBindingLandImpl extends FragmentTic
             // click happens, so a new callback takes effect without any view update.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     @Override
@@ -190,7 +190,7 @@ public class FragmentTicketDetailsModeNumbersBindingLandImpl extends FragmentTic
             // and replaces all listeners.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

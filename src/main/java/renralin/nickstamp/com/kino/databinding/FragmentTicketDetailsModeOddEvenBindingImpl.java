@@ -136,11 +136,11 @@ public class FragmentTicketDetailsModeOddEvenBindingImpl extends FragmentTicketD
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7: callback
-        if (7 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.tickets.ticket_details.TicketDetailsCallback) variable);
         }
         // 41: viewModel
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.ticket_details.TicketDetailsModeOddEvenViewModel) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class FragmentTicketDetailsModeOddEvenBindingImpl extends FragmentTicketD
             // Setting 0x8 schedules a pass, but no bound value depends on it.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     public void setViewModel(@Nullable renralin.nickstamp.com.kino.viewmodel.ticket_details.TicketDetailsModeOddEvenViewModel ViewModel) {
@@ -165,7 +165,7 @@ public class FragmentTicketDetailsModeOddEvenBindingImpl extends FragmentTicketD
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

@@ -152,11 +152,11 @@ public class FragmentTicketDetailsModeOddEvenBindingLandImpl extends FragmentTic
         // caller knows this layout does not declare it.
         boolean variableSet = true;
         // callback
-        if (7 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.tickets.ticket_details.TicketDetailsCallback) variable);
         }
         // viewModel
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.ticket_details.TicketDetailsModeOddEvenViewModel) variable);
         }
         else {
@@ -173,7 +173,7 @@ public class FragmentTicketDetailsModeOddEvenBindingLandImpl extends FragmentTic
             // click happens, so changing it needs no view update.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     @Override
@@ -184,7 +184,7 @@ public class FragmentTicketDetailsModeOddEvenBindingLandImpl extends FragmentTic
             // the edit-mode state and all ticket values.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

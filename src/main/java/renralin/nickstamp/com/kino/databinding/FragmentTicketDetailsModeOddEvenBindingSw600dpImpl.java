@@ -137,10 +137,10 @@ public class FragmentTicketDetailsModeOddEvenBindingSw600dpImpl extends Fragment
         // 7 and 41 are the ids this class passes to notifyPropertyChanged for callback and
         // viewModel. Any other id returns false so the caller can try elsewhere.
         boolean variableSet = true;
-        if (7 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.tickets.ticket_details.TicketDetailsCallback) variable);
         }
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.ticket_details.TicketDetailsModeOddEvenViewModel) variable);
         }
         else {
@@ -157,7 +157,7 @@ public class FragmentTicketDetailsModeOddEvenBindingSw600dpImpl extends Fragment
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     @Override
@@ -168,7 +168,7 @@ public class FragmentTicketDetailsModeOddEvenBindingSw600dpImpl extends Fragment
             // isEditMode and ticket fields.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

@@ -139,10 +139,10 @@ public class FragmentTicketDetailsModeOddEvenBindingSw600dpLandImpl extends Frag
         boolean variableSet = true;
         // Only variable ids 7 and 41 are accepted. Any other id returns false so the caller knows
         // this layout has no such variable.
-        if (7 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.tickets.ticket_details.TicketDetailsCallback) variable);
         }
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.ticket_details.TicketDetailsModeOddEvenViewModel) variable);
         }
         else {
@@ -156,7 +156,7 @@ public class FragmentTicketDetailsModeOddEvenBindingSw600dpLandImpl extends Frag
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     public void setViewModel(@Nullable renralin.nickstamp.com.kino.viewmodel.ticket_details.TicketDetailsModeOddEvenViewModel ViewModel) {
@@ -164,7 +164,7 @@ public class FragmentTicketDetailsModeOddEvenBindingSw600dpLandImpl extends Frag
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

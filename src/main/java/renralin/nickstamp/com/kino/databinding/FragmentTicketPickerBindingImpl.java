@@ -178,11 +178,11 @@ public class FragmentTicketPickerBindingImpl extends FragmentTicketPickerBinding
         // false and leaves state unchanged.
         boolean variableSet = true;
         // 7: callback
-        if (7 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.ticket_picker.TicketPickerCallback) variable);
         }
         // 41: viewModel
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.ticket_picker.TicketPickerViewModel) variable);
         }
         else {
@@ -199,7 +199,7 @@ public class FragmentTicketPickerBindingImpl extends FragmentTicketPickerBinding
             // The callback is read fresh from mCallback on each click.
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     @Override
@@ -210,7 +210,7 @@ public class FragmentTicketPickerBindingImpl extends FragmentTicketPickerBinding
             // observables and re-registers them.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

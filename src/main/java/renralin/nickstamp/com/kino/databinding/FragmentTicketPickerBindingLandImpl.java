@@ -178,9 +178,9 @@ public class FragmentTicketPickerBindingLandImpl extends
         boolean variableSet = true;
         // These ids must match those passed to notifyPropertyChanged in the two setters. Returning
         // false tells the caller this layout has no such variable.
-        if (7 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((TicketPickerCallback) variable);
-        } else if (41 == variableId) {
+        } else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((TicketPickerViewModel) variable);
         } else {
             variableSet = false;
@@ -194,7 +194,7 @@ public class FragmentTicketPickerBindingLandImpl extends
         synchronized (this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
 
@@ -204,7 +204,7 @@ public class FragmentTicketPickerBindingLandImpl extends
         synchronized (this) {
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

@@ -152,10 +152,10 @@ import androidx.annotation.Nullable;
         public boolean setVariable(int variableId, @Nullable Object variable)  {
             boolean variableSet = true;
             // Ids 7 and 41 must match those passed to notifyPropertyChanged in the setters.
-            if (7 == variableId) {
+            if (renralin.nickstamp.com.kino.BR.callback == variableId) {
                 setCallback((renralin.nickstamp.com.kino.ui.ticket_picker.TicketPickerCallback) variable);
             }
-            else if (41 == variableId) {
+            else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
                 setViewModel((renralin.nickstamp.com.kino.viewmodel.ticket_picker.TicketPickerViewModel) variable);
             }
             else {
@@ -171,7 +171,7 @@ import androidx.annotation.Nullable;
             synchronized(this) {
                 mDirtyFlags |= 0x10L;
             }
-            notifyPropertyChanged(7);
+            notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
             super.requestRebind();
         }
         @Override
@@ -180,7 +180,7 @@ import androidx.annotation.Nullable;
             synchronized(this) {
                 mDirtyFlags |= 0x20L;
             }
-            notifyPropertyChanged(41);
+            notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
             super.requestRebind();
         }
 

@@ -184,10 +184,10 @@ public class FragmentTicketWinningsBindingImpl extends FragmentTicketWinningsBin
         // 7 and 41 are the binding ids of callback and viewModel, and they match
         // notifyPropertyChanged below. Any other id returns false so the caller knows it was not
         // taken.
-        if (7 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.ticket_winnings.TicketWinningsCallback) variable);
         }
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.ticket_winnings.TicketWinningsViewModel) variable);
         }
         else {
@@ -203,7 +203,7 @@ public class FragmentTicketWinningsBindingImpl extends FragmentTicketWinningsBin
             // directly when the click happens.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     public void setViewModel(@Nullable renralin.nickstamp.com.kino.viewmodel.ticket_winnings.TicketWinningsViewModel ViewModel) {
@@ -212,7 +212,7 @@ public class FragmentTicketWinningsBindingImpl extends FragmentTicketWinningsBin
             // 0x40 is in every view-model mask, so a new view model refreshes all of its views.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

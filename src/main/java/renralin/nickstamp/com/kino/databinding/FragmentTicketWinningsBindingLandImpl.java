@@ -169,7 +169,7 @@ public class FragmentTicketWinningsBindingLandImpl extends FragmentTicketWinning
         synchronized (this) {
             this.mDirtyFlags |= 16;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
 
@@ -179,7 +179,7 @@ public class FragmentTicketWinningsBindingLandImpl extends FragmentTicketWinning
         synchronized (this) {
             this.mDirtyFlags |= 32;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

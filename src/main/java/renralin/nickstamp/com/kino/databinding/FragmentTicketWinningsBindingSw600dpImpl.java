@@ -188,10 +188,10 @@ public class FragmentTicketWinningsBindingSw600dpImpl extends FragmentTicketWinn
         boolean variableSet = true;
         // 7 and 41 are the property ids that setCallback and setViewModel notify with. Any other
         // id returns false, so the caller can tell the variable does not belong to this layout.
-        if (7 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.ticket_winnings.TicketWinningsCallback) variable);
         }
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.ticket_winnings.TicketWinningsViewModel) variable);
         }
         else {
@@ -207,7 +207,7 @@ public class FragmentTicketWinningsBindingSw600dpImpl extends FragmentTicketWinn
             // click time, so a new callback needs no view update.
             mDirtyFlags |= 0x20L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     public void setViewModel(@Nullable renralin.nickstamp.com.kino.viewmodel.ticket_winnings.TicketWinningsViewModel ViewModel) {
@@ -218,7 +218,7 @@ public class FragmentTicketWinningsBindingSw600dpImpl extends FragmentTicketWinn
             // listener.
             mDirtyFlags |= 0x40L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

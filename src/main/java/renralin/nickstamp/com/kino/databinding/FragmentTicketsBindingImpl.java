@@ -101,10 +101,10 @@ public class FragmentTicketsBindingImpl extends FragmentTicketsBinding implement
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 7 is the callback and 41 the view model. Any other id returns false.
-        if (7 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.tickets.list.TicketsListCallback) variable);
         }
-        else if (41 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.viewModel == variableId) {
             setViewModel((renralin.nickstamp.com.kino.viewmodel.tickets.TicketsViewModel) variable);
         }
         else {
@@ -120,7 +120,7 @@ public class FragmentTicketsBindingImpl extends FragmentTicketsBinding implement
             // No view depends on the callback; the button clicks read mCallback when they happen.
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     @Override
@@ -129,7 +129,7 @@ public class FragmentTicketsBindingImpl extends FragmentTicketsBinding implement
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(41);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.viewModel);
         super.requestRebind();
     }
 

@@ -125,7 +125,7 @@ public class LayoutDialogTicketDrawBindingImpl extends LayoutDialogTicketDrawBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35: id of the "ticket" variable
-        if (35 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.ticket == variableId) {
             setTicket((renralin.nickstamp.com.kino.model.Ticket) variable);
         }
         else {
@@ -145,7 +145,7 @@ public class LayoutDialogTicketDrawBindingImpl extends LayoutDialogTicketDrawBin
             // 0x1 makes every ticket-derived view recompute.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.ticket);
         super.requestRebind();
     }
 

@@ -85,9 +85,9 @@ public class LayoutDrawBindingImpl extends LayoutDrawBinding {
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (7 == variableId) {
+    if (renralin.nickstamp.com.kino.BR.callback == variableId) {
       setCallback((renralin.nickstamp.com.kino.ui.main.DrawClickCallback) variable);
-    } else if (11 == variableId) {
+    } else if (renralin.nickstamp.com.kino.BR.data == variableId) {
       setData((renralin.nickstamp.com.kino.model.Draw) variable);
     } else {
       variableSet = false;
@@ -105,7 +105,7 @@ public class LayoutDrawBindingImpl extends LayoutDrawBinding {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(renralin.nickstamp.com.kino.BR.data);
     super.requestRebind();
   }
 

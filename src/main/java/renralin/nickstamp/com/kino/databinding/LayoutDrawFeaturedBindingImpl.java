@@ -84,7 +84,7 @@ public class LayoutDrawFeaturedBindingImpl extends LayoutDrawFeaturedBinding {
    */
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (11 == variableId) {
+    if (renralin.nickstamp.com.kino.BR.data == variableId) {
       setData((renralin.nickstamp.com.kino.model.Draw) variable);
     } else {
       variableSet = false;
@@ -99,7 +99,7 @@ public class LayoutDrawFeaturedBindingImpl extends LayoutDrawFeaturedBinding {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(11);
+    notifyPropertyChanged(renralin.nickstamp.com.kino.BR.data);
     super.requestRebind();
   }
 

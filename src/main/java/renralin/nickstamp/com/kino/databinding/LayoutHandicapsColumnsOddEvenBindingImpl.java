@@ -87,17 +87,17 @@ public class LayoutHandicapsColumnsOddEvenBindingImpl extends LayoutHandicapsCol
 
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (3 == variableId) {
+    if (renralin.nickstamp.com.kino.BR.betAmount == variableId) {
       // Casting an Object to int unboxes an Integer. A null throws NullPointerException and any
       // other type throws ClassCastException.
       setBetAmount((int) variable);
-    } else if (10 == variableId) {
+    } else if (renralin.nickstamp.com.kino.BR.columns == variableId) {
       setColumns((int) variable);
-    } else if (14 == variableId) {
+    } else if (renralin.nickstamp.com.kino.BR.equal == variableId) {
       setEqual((int) variable);
-    } else if (7 == variableId) {
+    } else if (renralin.nickstamp.com.kino.BR.callback == variableId) {
       setCallback((renralin.nickstamp.com.kino.view.NumberPicker.NumberSelectedCallback) variable);
-    } else if (31 == variableId) {
+    } else if (renralin.nickstamp.com.kino.BR.oddEven == variableId) {
       setOddEven((int) variable);
     } else {
       variableSet = false;
@@ -112,7 +112,7 @@ public class LayoutHandicapsColumnsOddEvenBindingImpl extends LayoutHandicapsCol
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(3);
+    notifyPropertyChanged(renralin.nickstamp.com.kino.BR.betAmount);
     super.requestRebind();
   }
   public void setColumns(int Columns) {
@@ -120,7 +120,7 @@ public class LayoutHandicapsColumnsOddEvenBindingImpl extends LayoutHandicapsCol
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(10);
+    notifyPropertyChanged(renralin.nickstamp.com.kino.BR.columns);
     super.requestRebind();
   }
   public void setEqual(int Equal) {
@@ -128,7 +128,7 @@ public class LayoutHandicapsColumnsOddEvenBindingImpl extends LayoutHandicapsCol
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(14);
+    notifyPropertyChanged(renralin.nickstamp.com.kino.BR.equal);
     super.requestRebind();
   }
   public void setCallback(@Nullable renralin.nickstamp.com.kino.view.NumberPicker.NumberSelectedCallback Callback) {
@@ -136,7 +136,7 @@ public class LayoutHandicapsColumnsOddEvenBindingImpl extends LayoutHandicapsCol
     synchronized(this) {
       mDirtyFlags |= 0x8L;
     }
-    notifyPropertyChanged(7);
+    notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
     super.requestRebind();
   }
   public void setOddEven(int OddEven) {
@@ -144,7 +144,7 @@ public class LayoutHandicapsColumnsOddEvenBindingImpl extends LayoutHandicapsCol
     synchronized(this) {
       mDirtyFlags |= 0x10L;
     }
-    notifyPropertyChanged(31);
+    notifyPropertyChanged(renralin.nickstamp.com.kino.BR.oddEven);
     super.requestRebind();
   }
 

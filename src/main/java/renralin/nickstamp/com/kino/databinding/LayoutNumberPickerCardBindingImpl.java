@@ -71,19 +71,19 @@ public class LayoutNumberPickerCardBindingImpl extends LayoutNumberPickerCardBin
         // These ids must match the ones passed to notifyPropertyChanged in the setters. An unknown
         // id returns false. A null passed for num, maxNum or minNum throws NullPointerException
         // when unboxed to int.
-        if (26 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.num == variableId) {
             setNum((int) variable);
         }
-        else if (36 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.title == variableId) {
             setTitle((String) variable);
         }
-        else if (21 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.maxNum == variableId) {
             setMaxNum((int) variable);
         }
-        else if (7 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.view.NumberPicker.NumberSelectedCallback) variable);
         }
-        else if (22 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.minNum == variableId) {
             setMinNum((int) variable);
         }
         else {
@@ -100,7 +100,7 @@ public class LayoutNumberPickerCardBindingImpl extends LayoutNumberPickerCardBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(26);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.num);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class LayoutNumberPickerCardBindingImpl extends LayoutNumberPickerCardBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(36);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.title);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class LayoutNumberPickerCardBindingImpl extends LayoutNumberPickerCardBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(21);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.maxNum);
         super.requestRebind();
     }
     @Override
@@ -127,7 +127,7 @@ public class LayoutNumberPickerCardBindingImpl extends LayoutNumberPickerCardBin
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     @Override
@@ -136,7 +136,7 @@ public class LayoutNumberPickerCardBindingImpl extends LayoutNumberPickerCardBin
         synchronized(this) {
             mDirtyFlags |= 0x10L;
         }
-        notifyPropertyChanged(22);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.minNum);
         super.requestRebind();
     }
 

@@ -79,10 +79,10 @@ public class LayoutPickedTicketColumnsBindingImpl extends LayoutPickedTicketColu
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (35 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.ticket == variableId) {
             setTicket((renralin.nickstamp.com.kino.model.Ticket) variable);
         }
-        else if (34 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.show == variableId) {
             // A null value throws NullPointerException when unboxed to boolean.
             setShow((boolean) variable);
         }
@@ -100,7 +100,7 @@ public class LayoutPickedTicketColumnsBindingImpl extends LayoutPickedTicketColu
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.ticket);
         super.requestRebind();
     }
     @Override
@@ -109,7 +109,7 @@ public class LayoutPickedTicketColumnsBindingImpl extends LayoutPickedTicketColu
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(34);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.show);
         super.requestRebind();
     }
 

@@ -98,10 +98,10 @@ public class LayoutPickedTicketOddEvenBindingImpl extends LayoutPickedTicketOddE
     boolean variableSet = true;
     // Id 35 is ticket and id 34 is show. Any other id returns false, so the caller can tell the
     // variable was not taken.
-    if (35 == variableId) {
+    if (renralin.nickstamp.com.kino.BR.ticket == variableId) {
       setTicket((Ticket) variable);
     }
-    else if (34 == variableId) {
+    else if (renralin.nickstamp.com.kino.BR.show == variableId) {
       // Unboxing a null variable here throws a NullPointerException.
       setShow((boolean) variable);
     }
@@ -119,7 +119,7 @@ public class LayoutPickedTicketOddEvenBindingImpl extends LayoutPickedTicketOddE
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(35);
+    notifyPropertyChanged(renralin.nickstamp.com.kino.BR.ticket);
     super.requestRebind();
   }
   public void setShow(boolean Show) {
@@ -127,7 +127,7 @@ public class LayoutPickedTicketOddEvenBindingImpl extends LayoutPickedTicketOddE
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(34);
+    notifyPropertyChanged(renralin.nickstamp.com.kino.BR.show);
     super.requestRebind();
   }
 

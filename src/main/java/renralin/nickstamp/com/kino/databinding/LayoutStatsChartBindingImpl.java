@@ -70,13 +70,13 @@ public class LayoutStatsChartBindingImpl extends LayoutStatsChartBinding  {
   @Override
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
-    if (6 == variableId) {
+    if (renralin.nickstamp.com.kino.BR.bonusCounters == variableId) {
       setBonusCounters((List<Integer>) variable);
     }
-    else if (28 == variableId) {
+    else if (renralin.nickstamp.com.kino.BR.numberFrequencies == variableId) {
       setNumberFrequencies((List<Integer>) variable);
     }
-    else if (13 == variableId) {
+    else if (renralin.nickstamp.com.kino.BR.drawCount == variableId) {
       // Unboxing a null variable here throws a NullPointerException.
       setDrawCount((int) variable);
     }
@@ -91,7 +91,7 @@ public class LayoutStatsChartBindingImpl extends LayoutStatsChartBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(6);
+    notifyPropertyChanged(renralin.nickstamp.com.kino.BR.bonusCounters);
     super.requestRebind();
   }
   public void setNumberFrequencies(@Nullable List<Integer> NumberFrequencies) {
@@ -99,7 +99,7 @@ public class LayoutStatsChartBindingImpl extends LayoutStatsChartBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x2L;
     }
-    notifyPropertyChanged(28);
+    notifyPropertyChanged(renralin.nickstamp.com.kino.BR.numberFrequencies);
     super.requestRebind();
   }
   public void setDrawCount(int DrawCount) {
@@ -107,7 +107,7 @@ public class LayoutStatsChartBindingImpl extends LayoutStatsChartBinding  {
     synchronized(this) {
       mDirtyFlags |= 0x4L;
     }
-    notifyPropertyChanged(13);
+    notifyPropertyChanged(renralin.nickstamp.com.kino.BR.drawCount);
     super.requestRebind();
   }
 

@@ -74,7 +74,7 @@ public class LayoutStatsColumnPieBindingImpl extends LayoutStatsColumnPieBinding
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     // Only id 9 is accepted. Any other id returns false.
-    if (9 == variableId) {
+    if (renralin.nickstamp.com.kino.BR.columnCounters == variableId) {
       setColumnCounters((List<Integer>) variable);
     }
     else {
@@ -88,7 +88,7 @@ public class LayoutStatsColumnPieBindingImpl extends LayoutStatsColumnPieBinding
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged(9);
+    notifyPropertyChanged(renralin.nickstamp.com.kino.BR.columnCounters);
     super.requestRebind();
   }
 

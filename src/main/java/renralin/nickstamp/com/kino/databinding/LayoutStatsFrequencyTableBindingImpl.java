@@ -73,10 +73,10 @@ public class LayoutStatsFrequencyTableBindingImpl extends LayoutStatsFrequencyTa
         boolean variableSet = true;
         // Returns false for ids this layout does not declare. The cast is unchecked, so a list
         // holding other element types is not caught here.
-        if (6 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.bonusCounters == variableId) {
             setBonusCounters((java.util.List<java.lang.Integer>) variable);
         }
-        else if (28 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.numberFrequencies == variableId) {
             setNumberFrequencies((java.util.List<java.lang.Integer>) variable);
         }
         else {
@@ -90,7 +90,7 @@ public class LayoutStatsFrequencyTableBindingImpl extends LayoutStatsFrequencyTa
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(6);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.bonusCounters);
         super.requestRebind();
     }
     public void setNumberFrequencies(@Nullable java.util.List<java.lang.Integer> NumberFrequencies) {
@@ -98,7 +98,7 @@ public class LayoutStatsFrequencyTableBindingImpl extends LayoutStatsFrequencyTa
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(28);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.numberFrequencies);
         super.requestRebind();
     }
 

@@ -63,10 +63,10 @@ public class LayoutStatsHeaderBindingImpl extends LayoutStatsHeaderBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (8 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.caption == variableId) {
             setCaption((java.lang.String) variable);
         }
-        else if (13 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.drawCount == variableId) {
             // The value is cast to Integer and unboxed, so a null value for id 13 throws
             // NullPointerException.
             setDrawCount((java.lang.Integer) variable);
@@ -85,7 +85,7 @@ public class LayoutStatsHeaderBindingImpl extends LayoutStatsHeaderBinding {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(13);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.drawCount);
         super.requestRebind();
     }
 

@@ -72,10 +72,10 @@ public class LayoutStatsKinoBonusBindingImpl extends LayoutStatsKinoBonusBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for ids this layout does not declare. The list casts are unchecked.
-        if (40 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.uncommonBonus == variableId) {
             setUncommonBonus((java.util.List<java.lang.Integer>) variable);
         }
-        else if (17 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.frequentBonus == variableId) {
             setFrequentBonus((java.util.List<java.lang.Integer>) variable);
         }
         else {
@@ -89,7 +89,7 @@ public class LayoutStatsKinoBonusBindingImpl extends LayoutStatsKinoBonusBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(40);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.uncommonBonus);
         super.requestRebind();
     }
     public void setFrequentBonus(@Nullable java.util.List<java.lang.Integer> FrequentBonus) {
@@ -97,7 +97,7 @@ public class LayoutStatsKinoBonusBindingImpl extends LayoutStatsKinoBonusBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(17);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.frequentBonus);
         super.requestRebind();
     }
 

@@ -89,13 +89,13 @@ public class LayoutStatsNumbersBindingImpl extends LayoutStatsNumbersBinding imp
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Returns false for ids this layout does not declare. The list casts are unchecked.
-        if (39 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.uncommon == variableId) {
             setUncommon((java.util.List<java.lang.Integer>) variable);
         }
-        else if (7 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.stats.StatsCallback) variable);
         }
-        else if (16 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.frequent == variableId) {
             setFrequent((java.util.List<java.lang.Integer>) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class LayoutStatsNumbersBindingImpl extends LayoutStatsNumbersBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(39);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.uncommon);
         super.requestRebind();
     }
     public void setCallback(@Nullable renralin.nickstamp.com.kino.ui.stats.StatsCallback Callback) {
@@ -117,7 +117,7 @@ public class LayoutStatsNumbersBindingImpl extends LayoutStatsNumbersBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     public void setFrequent(@Nullable java.util.List<java.lang.Integer> Frequent) {
@@ -125,7 +125,7 @@ public class LayoutStatsNumbersBindingImpl extends LayoutStatsNumbersBinding imp
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(16);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.frequent);
         super.requestRebind();
     }
 

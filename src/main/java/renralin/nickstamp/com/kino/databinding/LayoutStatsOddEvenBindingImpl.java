@@ -84,13 +84,13 @@ public class LayoutStatsOddEvenBindingImpl extends LayoutStatsOddEvenBinding  {
         boolean variableSet = true;
         // Ids 15, 14 and 30 must match the ones the setters pass to notifyPropertyChanged. The
         // cast unboxes, so a null or non-Integer value throws.
-        if (15 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.even == variableId) {
             setEven((int) variable);
         }
-        else if (14 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.equal == variableId) {
             setEqual((int) variable);
         }
-        else if (30 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.odd == variableId) {
             setOdd((int) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class LayoutStatsOddEvenBindingImpl extends LayoutStatsOddEvenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(15);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.even);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class LayoutStatsOddEvenBindingImpl extends LayoutStatsOddEvenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(14);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.equal);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class LayoutStatsOddEvenBindingImpl extends LayoutStatsOddEvenBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(30);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.odd);
         super.requestRebind();
     }
 

@@ -63,7 +63,7 @@ public class ListItemAdBindingImpl extends ListItemAdBinding  {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (2 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.adId == variableId) {
             setAdId((int) variable);
         }
         else {

@@ -89,10 +89,10 @@ public class ListItemDrawBindingImpl extends ListItemDrawBinding implements renr
         boolean variableSet = true;
         // Ids 7 and 11 must match those passed to notifyPropertyChanged. A value of another type
         // throws ClassCastException.
-        if (7 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((DrawClickCallback) variable);
         }
-        else if (11 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.data == variableId) {
             setData((Draw) variable);
         }
         else {
@@ -109,7 +109,7 @@ public class ListItemDrawBindingImpl extends ListItemDrawBinding implements renr
             // Clicks read mCallback at click time instead.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     @Override
@@ -118,7 +118,7 @@ public class ListItemDrawBindingImpl extends ListItemDrawBinding implements renr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.data);
         super.requestRebind();
     }
 

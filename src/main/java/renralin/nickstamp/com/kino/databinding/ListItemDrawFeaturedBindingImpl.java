@@ -94,10 +94,10 @@ public class ListItemDrawFeaturedBindingImpl extends ListItemDrawFeaturedBinding
         boolean variableSet = true;
             // Ids 7 and 11 are the callback and data variables. Any other id returns false, so the
             // caller can tell the variable is not part of this layout.
-            if (7 == variableId) {
+            if (renralin.nickstamp.com.kino.BR.callback == variableId) {
                 setCallback((renralin.nickstamp.com.kino.ui.main.DrawClickCallback) variable);
             }
-            else if (11 == variableId) {
+            else if (renralin.nickstamp.com.kino.BR.data == variableId) {
                 setData((renralin.nickstamp.com.kino.model.Draw) variable);
             }
             else {
@@ -113,7 +113,7 @@ public class ListItemDrawFeaturedBindingImpl extends ListItemDrawFeaturedBinding
             // arrives.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     public void setData(@Nullable renralin.nickstamp.com.kino.model.Draw Data) {
@@ -121,7 +121,7 @@ public class ListItemDrawFeaturedBindingImpl extends ListItemDrawFeaturedBinding
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.data);
         super.requestRebind();
     }
 

@@ -90,10 +90,10 @@ public class ListItemDrawFeaturedBindingSw600dpImpl extends ListItemDrawFeatured
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Ids 7 and 11 are the callback and data. Unknown ids return false and change nothing.
-            if (7 == variableId) {
+            if (renralin.nickstamp.com.kino.BR.callback == variableId) {
                 setCallback((renralin.nickstamp.com.kino.ui.main.DrawClickCallback) variable);
             }
-            else if (11 == variableId) {
+            else if (renralin.nickstamp.com.kino.BR.data == variableId) {
                 setData((renralin.nickstamp.com.kino.model.Draw) variable);
             }
             else {
@@ -109,7 +109,7 @@ public class ListItemDrawFeaturedBindingSw600dpImpl extends ListItemDrawFeatured
             // mCallback itself.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
     public void setData(@Nullable renralin.nickstamp.com.kino.model.Draw Data) {
@@ -117,7 +117,7 @@ public class ListItemDrawFeaturedBindingSw600dpImpl extends ListItemDrawFeatured
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.data);
         super.requestRebind();
     }
 

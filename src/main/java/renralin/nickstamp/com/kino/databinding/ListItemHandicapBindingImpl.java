@@ -73,7 +73,7 @@ public class ListItemHandicapBindingImpl extends ListItemHandicapBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
             // Id 18 is the handicap variable. Other ids return false.
-            if (18 == variableId) {
+            if (renralin.nickstamp.com.kino.BR.handicap == variableId) {
                 setHandicap((renralin.nickstamp.com.kino.model.Handicap) variable);
             }
             else {
@@ -87,7 +87,7 @@ public class ListItemHandicapBindingImpl extends ListItemHandicapBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(18);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.handicap);
         super.requestRebind();
     }
 

@@ -91,10 +91,10 @@ public class ListItemTicketBindingImpl extends ListItemTicketBinding implements 
         boolean variableSet = true;
         // 35 and 7 are the variable ids for ticket and callback. Any other id returns false, so
         // the caller can tell this binding does not own it.
-        if (35 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.ticket == variableId) {
             setTicket((renralin.nickstamp.com.kino.model.Ticket) variable);
         }
-        else if (7 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.tickets.list.TicketsListCallback) variable);
         }
         else {
@@ -112,7 +112,7 @@ public class ListItemTicketBindingImpl extends ListItemTicketBinding implements 
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.ticket);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ListItemTicketBindingImpl extends ListItemTicketBinding implements 
             // mCallback at click time instead.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
 

@@ -83,10 +83,10 @@ public class ListItemTicketOddEvenBindingImpl extends ListItemTicketOddEvenBindi
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35 is the ticket and 7 the callback. Any other id returns false.
-        if (35 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.ticket == variableId) {
             setTicket((renralin.nickstamp.com.kino.model.Ticket) variable);
         }
-        else if (7 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.tickets.list.TicketsListCallback) variable);
         }
         else {
@@ -102,7 +102,7 @@ public class ListItemTicketOddEvenBindingImpl extends ListItemTicketOddEvenBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.ticket);
         super.requestRebind();
     }
     @Override
@@ -112,7 +112,7 @@ public class ListItemTicketOddEvenBindingImpl extends ListItemTicketOddEvenBindi
             // No view depends on the callback; the click reads mCallback when it happens.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
 

@@ -81,7 +81,7 @@ public class ListItemTicketWinnerBindingImpl extends ListItemTicketWinnerBinding
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 11 is the data id. Any other id returns false.
-        if (11 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.data == variableId) {
             setData((renralin.nickstamp.com.kino.model.Ticket) variable);
         }
         else {
@@ -97,7 +97,7 @@ public class ListItemTicketWinnerBindingImpl extends ListItemTicketWinnerBinding
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.data);
         super.requestRebind();
     }
 

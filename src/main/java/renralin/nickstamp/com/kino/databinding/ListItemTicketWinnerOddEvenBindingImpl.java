@@ -87,7 +87,7 @@ public class ListItemTicketWinnerOddEvenBindingImpl extends ListItemTicketWinner
         boolean variableSet = true;
         // 11 is the same id that setData reports through notifyPropertyChanged. Any other id
         // returns false.
-        if (11 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.data == variableId) {
             setData((renralin.nickstamp.com.kino.model.Ticket) variable);
         }
         else {
@@ -105,7 +105,7 @@ public class ListItemTicketWinnerOddEvenBindingImpl extends ListItemTicketWinner
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.data);
         super.requestRebind();
     }
 

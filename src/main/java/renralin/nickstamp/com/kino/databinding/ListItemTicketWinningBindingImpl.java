@@ -78,15 +78,15 @@ public class ListItemTicketWinningBindingImpl extends ListItemTicketWinningBindi
         boolean variableSet = true;
         // Ids 32, 35 and 7 match the ids that setPos, setTicket and setCallback pass to
         // notifyPropertyChanged.
-        if (32 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.pos == variableId) {
             // This is an unboxing cast, so variable must be a non-null Integer. Null throws
             // NullPointerException, and any other type throws ClassCastException.
             setPos((int) variable);
         }
-        else if (35 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.ticket == variableId) {
             setTicket((renralin.nickstamp.com.kino.model.Ticket) variable);
         }
-        else if (7 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.callback == variableId) {
             setCallback((renralin.nickstamp.com.kino.ui.ticket_winnings.TicketWinningsCallback) variable);
         }
         else {
@@ -101,7 +101,7 @@ public class ListItemTicketWinningBindingImpl extends ListItemTicketWinningBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(32);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.pos);
         super.requestRebind();
     }
     @Override
@@ -111,7 +111,7 @@ public class ListItemTicketWinningBindingImpl extends ListItemTicketWinningBindi
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.ticket);
         super.requestRebind();
     }
     @Override
@@ -122,7 +122,7 @@ public class ListItemTicketWinningBindingImpl extends ListItemTicketWinningBindi
             // time.
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(7);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.callback);
         super.requestRebind();
     }
 

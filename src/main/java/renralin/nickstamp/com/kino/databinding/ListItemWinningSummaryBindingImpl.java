@@ -81,15 +81,15 @@ public class ListItemWinningSummaryBindingImpl extends ListItemWinningSummaryBin
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 38, 11 and 37 match the ids the setters pass to notifyPropertyChanged.
-        if (38 == variableId) {
+        if (renralin.nickstamp.com.kino.BR.totalWinnersPrice == variableId) {
             // This is an unboxing cast, so variable must be a non-null Double. An Integer throws
             // ClassCastException, and null throws NullPointerException.
             setTotalWinnersPrice((double) variable);
         }
-        else if (11 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.data == variableId) {
             setData((renralin.nickstamp.com.kino.model.Ticket) variable);
         }
-        else if (37 == variableId) {
+        else if (renralin.nickstamp.com.kino.BR.totalPrice == variableId) {
             setTotalPrice((double) variable);
         }
         else {
@@ -104,7 +104,7 @@ public class ListItemWinningSummaryBindingImpl extends ListItemWinningSummaryBin
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged(38);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.totalWinnersPrice);
         super.requestRebind();
     }
     @Override
@@ -114,7 +114,7 @@ public class ListItemWinningSummaryBindingImpl extends ListItemWinningSummaryBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(11);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.data);
         super.requestRebind();
     }
     @Override
@@ -123,7 +123,7 @@ public class ListItemWinningSummaryBindingImpl extends ListItemWinningSummaryBin
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged(37);
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.totalPrice);
         super.requestRebind();
     }
 

@@ -65,7 +65,7 @@ public class TicketMultLabelBindingImpl extends TicketMultLabelBinding  {
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // 35 is the id of the ticket variable. Any other id is refused by returning false.
-        if (35 == variableId) { // ticket
+        if (renralin.nickstamp.com.kino.BR.ticket == variableId) {
             setTicket((Ticket) variable);
         }
         else {
@@ -82,7 +82,7 @@ public class TicketMultLabelBindingImpl extends TicketMultLabelBinding  {
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged(35); // ticket
+        notifyPropertyChanged(renralin.nickstamp.com.kino.BR.ticket);
         super.requestRebind();
     }
 

@@ -11,6 +11,7 @@ import com.google.gson.Gson;
 import java.util.ArrayList;
 import java.util.List;
 
+import renralin.nickstamp.com.kino.BR;
 import renralin.nickstamp.com.kino.utils.GameUtils;
 
 /**
@@ -139,7 +140,7 @@ public class Ticket extends BaseObservable implements Parcelable {
 
     public void setNumberCount(int numberCount) {
         this.numberCount = numberCount;
-        notifyPropertyChanged(27); // numberCount
+        notifyPropertyChanged(BR.numberCount);
     }
 
     @Bindable
@@ -149,10 +150,10 @@ public class Ticket extends BaseObservable implements Parcelable {
 
     public void setActiveDrawCount(int activeDrawCount) {
         this.activeDrawCount = activeDrawCount;
-        notifyPropertyChanged(1); // activeDrawCount
+        notifyPropertyChanged(BR.activeDrawCount);
         // Price depends on the draw count, multiplier and bonus, so each of those setters also
         // notifies price.
-        notifyPropertyChanged(33); // price
+        notifyPropertyChanged(BR.price);
     }
 
     @Bindable
@@ -162,8 +163,8 @@ public class Ticket extends BaseObservable implements Parcelable {
 
     public void setMultiplier(int multiplier) {
         this.multiplier = multiplier;
-        notifyPropertyChanged(25); // multiplier
-        notifyPropertyChanged(33); // price
+        notifyPropertyChanged(BR.multiplier);
+        notifyPropertyChanged(BR.price);
     }
 
     @Bindable
@@ -176,7 +177,7 @@ public class Ticket extends BaseObservable implements Parcelable {
         // own list leaves it empty, because the list is cleared first.
         this.numbers.clear();
         this.numbers.addAll(numbers);
-        notifyPropertyChanged(29); // numbers
+        notifyPropertyChanged(BR.numbers);
     }
 
     public int getKinoBonus() {
@@ -185,8 +186,8 @@ public class Ticket extends BaseObservable implements Parcelable {
 
     public void setKinoBonus(int kinoBonus) {
         this.kinoBonus = kinoBonus;
-        notifyPropertyChanged(19); // kinoBonusEnabled
-        notifyPropertyChanged(33); // price
+        notifyPropertyChanged(BR.kinoBonusEnabled);
+        notifyPropertyChanged(BR.price);
     }
 
     public int getTicketType() {
@@ -204,7 +205,7 @@ public class Ticket extends BaseObservable implements Parcelable {
 
     public void setBetColumn(int betColumn) {
         this.betColumn = betColumn;
-        notifyPropertyChanged(4); // betColumn
+        notifyPropertyChanged(BR.betColumn);
     }
 
     @Bindable
@@ -214,7 +215,7 @@ public class Ticket extends BaseObservable implements Parcelable {
 
     public void setBetOddEven(int betOddEven) {
         this.betOddEven = betOddEven;
-        notifyPropertyChanged(5); // betOddEven
+        notifyPropertyChanged(BR.betOddEven);
     }
 
     @Bindable

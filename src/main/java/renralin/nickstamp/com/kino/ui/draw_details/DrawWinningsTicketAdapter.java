@@ -5,6 +5,7 @@ import androidx.recyclerview.widget.DiffUtil;
 import java.util.ArrayList;
 import java.util.List;
 
+import renralin.nickstamp.com.kino.BR;
 import renralin.nickstamp.com.kino.R;
 import renralin.nickstamp.com.kino.model.Ticket;
 import renralin.nickstamp.com.kino.ui.base.BaseHolder;
@@ -27,8 +28,8 @@ public class DrawWinningsTicketAdapter extends MultiViewTypeAdapter {
         super.bindItem(holder, position, list);
 
         // data binding variable ids for the totals
-        holder.binding.setVariable(37, mTotalPrice);
-        holder.binding.setVariable(38, mTotalWinnersPrice);
+        holder.binding.setVariable(BR.totalPrice, mTotalPrice);
+        holder.binding.setVariable(BR.totalWinnersPrice, mTotalWinnersPrice);
 
     }
 

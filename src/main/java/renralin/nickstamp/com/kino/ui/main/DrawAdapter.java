@@ -10,6 +10,7 @@ import com.google.android.gms.ads.AdView;
 
 import java.util.List;
 
+import renralin.nickstamp.com.kino.BR;
 import renralin.nickstamp.com.kino.R;
 import renralin.nickstamp.com.kino.model.Draw;
 import renralin.nickstamp.com.kino.ui.base.BaseHolder;
@@ -62,7 +63,7 @@ public class DrawAdapter extends MultiViewTypeAdapter {
         if (getItem(position) instanceof Draw) {
             super.bindItem(holder, position, payloads);
             // Binding variable id of the click callback
-            holder.binding.setVariable(7, mCallback);
+            holder.binding.setVariable(BR.callback, mCallback);
         } else if (getItem(position) instanceof AdView) {
             ViewGroup drawAdContainer = holder.binding.getRoot().findViewById(R.id.ad_container);
             AdView adView = (AdView) getItem(position);
