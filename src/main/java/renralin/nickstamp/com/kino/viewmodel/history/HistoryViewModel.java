@@ -19,6 +19,7 @@ import renralin.nickstamp.com.kino.R;
 import renralin.nickstamp.com.kino.data.DrawsRepository;
 import renralin.nickstamp.com.kino.data.remote.model.Resource;
 import renralin.nickstamp.com.kino.model.Draw;
+import renralin.nickstamp.com.kino.utils.AdUtils;
 import renralin.nickstamp.com.kino.utils.DateUtils;
 
 /**
@@ -145,10 +146,10 @@ public class HistoryViewModel extends ViewModel {
         int index = 0;
         // Adds one extra slot per full group of seven. For example, 15 draws give 15 + 15/7 = 17
         // items, with ads at positions 7 and 15.
-        int totalItems = data.size() + data.size()/7;
+        int totalItems = data.size() + data.size()/AdUtils.DRAWS_PER_AD;
 
         for(int i = 0; i < totalItems;  i++) {
-            if(counter == 7) {
+            if(counter == AdUtils.DRAWS_PER_AD) {
                 // Ads are cached by list position, so later calls reuse the same AdView in the
                 // same slot.
                 AdView adView = mAds.get(i);

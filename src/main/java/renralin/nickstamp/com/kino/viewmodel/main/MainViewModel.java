@@ -18,6 +18,7 @@ import renralin.nickstamp.com.kino.R;
 import renralin.nickstamp.com.kino.data.DrawsRepository;
 import renralin.nickstamp.com.kino.data.remote.model.Resource;
 import renralin.nickstamp.com.kino.model.Draw;
+import renralin.nickstamp.com.kino.utils.AdUtils;
 
 /**
  * Holds the latest draws and the adapter list for the main screen.
@@ -94,10 +95,10 @@ public class MainViewModel extends ViewModel {
         int index = 0;
         // Adds one ad slot per full group of seven draws. For example, 14 draws give 14 + 2 = 16
         // items, with ads at positions 7 and 15.
-        int totalItems = data.size() + data.size()/7;
+        int totalItems = data.size() + data.size()/AdUtils.DRAWS_PER_AD;
 
         for(int i = 0; i < totalItems;  i++) {
-            if(counter == 7) {
+            if(counter == AdUtils.DRAWS_PER_AD) {
                 // Cached by position, so the same slot reuses its AdView across calls.
                 AdView adView = mAds.get(i);
 
