@@ -36,7 +36,7 @@ public class ColumnPicker extends LinearLayout {
     private void init(Context context, AttributeSet attributeSet) {
         TypedArray a = context.obtainStyledAttributes(attributeSet, R.styleable.ColumnPicker);
         // selectedCol is 1-based and defaults to 1 when the attribute is absent.
-        selectedCol = a.getInt(0, selectedCol);
+        selectedCol = a.getInt(R.styleable.ColumnPicker_selectedColumn, selectedCol);
         a.recycle();
 
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);

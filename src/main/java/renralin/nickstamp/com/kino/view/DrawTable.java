@@ -113,9 +113,9 @@ public class DrawTable extends GridLayout {
         // entry order of R.styleable.DrawTable.
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DrawTable);
 
-        isCompact = a.getBoolean(0, isCompact);
-        isSelectable = a.getBoolean(2, isSelectable);
-        isMuted = a.getBoolean(1, isMuted);
+        isCompact = a.getBoolean(R.styleable.DrawTable_compact, isCompact);
+        isSelectable = a.getBoolean(R.styleable.DrawTable_selectable, isSelectable);
+        isMuted = a.getBoolean(R.styleable.DrawTable_muted, isMuted);
         a.recycle();
 
         LayoutInflater inflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);

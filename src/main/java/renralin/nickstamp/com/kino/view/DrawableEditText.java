@@ -60,15 +60,15 @@ public class DrawableEditText extends AppCompatEditText {
             // From Lollipop on, drawables are read directly. Earlier versions resolve them by
             // resource ID through AppCompatResources, where -1 means the attribute is absent.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                drawableLeft = a.getDrawable(1);
-                drawableRight = a.getDrawable(2);
-                drawableBottom = a.getDrawable(0);
-                drawableTop = a.getDrawable(3);
+                drawableLeft = a.getDrawable(R.styleable.DrawableEditText_drawable_left);
+                drawableRight = a.getDrawable(R.styleable.DrawableEditText_drawable_right);
+                drawableBottom = a.getDrawable(R.styleable.DrawableEditText_drawable_bottom);
+                drawableTop = a.getDrawable(R.styleable.DrawableEditText_drawable_top);
             } else {
-                int drawableLeftId = a.getResourceId(1, -1);
-                int drawableRightId = a.getResourceId(2, -1);
-                int drawableBottomId = a.getResourceId(0, -1);
-                int drawableTopId = a.getResourceId(3, -1);
+                int drawableLeftId = a.getResourceId(R.styleable.DrawableEditText_drawable_left, -1);
+                int drawableRightId = a.getResourceId(R.styleable.DrawableEditText_drawable_right, -1);
+                int drawableBottomId = a.getResourceId(R.styleable.DrawableEditText_drawable_bottom, -1);
+                int drawableTopId = a.getResourceId(R.styleable.DrawableEditText_drawable_top, -1);
                 if (drawableLeftId != -1) drawableLeft = AppCompatResources.getDrawable(context, drawableLeftId);
                 if (drawableRightId != -1) drawableRight = AppCompatResources.getDrawable(context, drawableRightId);
                 if (drawableBottomId != -1) drawableBottom = AppCompatResources.getDrawable(context, drawableBottomId);

@@ -38,9 +38,9 @@ public class ImageCheckbox extends LinearLayout {
     }
 
     private void init(Context context, AttributeSet attrs) {
-        // Reads index 0 of the ModePickerView styleable as the initial checked state.
+        // Reads the ModePickerView clickable attribute as the initial checked state.
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ModePickerView);
-        isChecked = ta.getBoolean(0, isChecked);
+        isChecked = ta.getBoolean(R.styleable.ModePickerView_clickable, isChecked);
         ta.recycle();
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

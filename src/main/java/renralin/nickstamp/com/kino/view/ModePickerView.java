@@ -44,8 +44,8 @@ public class ModePickerView extends GridLayout {
     private void init(Context context, AttributeSet attrs) {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.ModePickerView);
         // Attributes are read by position: index 1 is the mode, index 0 is clickable.
-        mode = ta.getInt(1, mode);
-        clickable = ta.getBoolean(0, clickable);
+        mode = ta.getInt(R.styleable.ModePickerView_mode, mode);
+        clickable = ta.getBoolean(R.styleable.ModePickerView_clickable, clickable);
         ta.recycle();
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);

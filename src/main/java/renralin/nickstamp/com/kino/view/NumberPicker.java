@@ -52,9 +52,9 @@ public class NumberPicker extends GridLayout implements NumberPickerDialog.Dialo
     private void init(Context context, AttributeSet attrs) {
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.NumberPicker);
         // Attributes are read by position: 2 num, 0 max, 1 min.
-        num = a.getInt(2, num);
-        max = a.getInt(0, max);
-        min = a.getInt(1, min);
+        num = a.getInt(R.styleable.NumberPicker_num, num);
+        max = a.getInt(R.styleable.NumberPicker_max, max);
+        min = a.getInt(R.styleable.NumberPicker_min, min);
         a.recycle();
 
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
