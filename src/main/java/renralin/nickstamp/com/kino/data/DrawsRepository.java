@@ -372,7 +372,7 @@ public class DrawsRepository implements DrawsDataSource {
                 Calendar calendar = DateUtils.parse(dateFrom);
                 String apiDate = DateUtils.formatDateForApi(calendar);
 
-                Calendar withCalendar = DateUtils.parse(dateTo);
+                Calendar toCalendar = DateUtils.parse(dateTo);
 
                 do {
                     // create a call object for the request
@@ -403,7 +403,7 @@ public class DrawsRepository implements DrawsDataSource {
                     // still requested once.
                     calendar.add(Calendar.DAY_OF_YEAR, 1);
                     apiDate = DateUtils.formatDateForApi(calendar);
-                } while (!calendar.after(withCalendar));
+                } while (!calendar.after(toCalendar));
             }
         });
     }
@@ -430,12 +430,12 @@ public class DrawsRepository implements DrawsDataSource {
 
                         try {
                             Call<DrawRangeResponse> drawIdCall = mApi.getDrawsInIdRangeCall(from, to);
-                            Response<DrawRangeResponse> apiResponse = drawIdCall.execute();
+                            Response<DrawRangeResponse> response = drawIdCall.execute();
 
-                            ApiResponse<DrawRangeResponse> response = new ApiResponse<>(apiResponse);
+                            ApiResponse<DrawRangeResponse> apiResponse = new ApiResponse<>(response);
                             // A null body leaves the database untouched.
-                            if(response.getBody() != null){
-                                Iterator<Draw> it = response.getBody().getDraws().iterator();
+                            if(apiResponse.getBody() != null){
+                                Iterator<Draw> it = apiResponse.getBody().getDraws().iterator();
                                 while (it.hasNext()) {
                                     Draw draw = it.next();
                                     draw.prepareForDatabase();
@@ -444,7 +444,7 @@ public class DrawsRepository implements DrawsDataSource {
                                     }
                                 }
 
-                                mDrawDao.insertAll(response.getBody().getDraws());
+                                mDrawDao.insertAll(apiResponse.getBody().getDraws());
                             }
                         } catch (IOException e) {
                             e.printStackTrace();

@@ -60,8 +60,8 @@ public class PayOff {
     @Override
     public boolean equals(Object obj) {
         // Equality ignores gain, so two entries match on mode, bonus and hits alone.
-        PayOff modeB = (PayOff) obj;
-        return this.bonusHit == modeB.bonusHit && this.gameMode == modeB.gameMode && this.hits == modeB.hits;
+        PayOff other = (PayOff) obj;
+        return this.bonusHit == other.bonusHit && this.gameMode == other.gameMode && this.hits == other.hits;
     }
 
 }

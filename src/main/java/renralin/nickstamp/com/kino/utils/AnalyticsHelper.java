@@ -87,9 +87,9 @@ public class AnalyticsHelper {
         return sInstance;
     }
 
-    public static void setScreen(String screenName, Activity screenClass) {
+    public static void setScreen(String screenName, Activity activity) {
         // Set the user's current screen.
-        mFirebaseAnalytics.setCurrentScreen(screenClass, screenName, null);
+        mFirebaseAnalytics.setCurrentScreen(activity, screenName, null);
     }
 
     public static void logShareAction(String shareType) {

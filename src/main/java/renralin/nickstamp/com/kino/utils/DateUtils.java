@@ -164,9 +164,9 @@ public class DateUtils {
     }
 
     public static Calendar dayBeforeYDay() {
-        Calendar yDay = DateUtils.now();
-        yDay.add(Calendar.DAY_OF_YEAR, -2);
-        return yDay;
+        Calendar dayBeforeYDay = DateUtils.now();
+        dayBeforeYDay.add(Calendar.DAY_OF_YEAR, -2);
+        return dayBeforeYDay;
     }
 
     public static boolean isToday(long millis) {

@@ -273,13 +273,13 @@ public class GameUtils {
         // Payoff rows are grouped by game mode into one Handicap per hit count. Each Handicap
         // holds both the plain gain and the Kino bonus gain for that count. The result is a
         // HashMap keyed by modes 1 to 12.
-        List<PayOff> odds = createPayoffs();
+        List<PayOff> payOffs = createPayoffs();
 
         Map<Integer, List<Handicap>> map = new HashMap<>();
 
-        for (PayOff odd : odds) {
+        for (PayOff payOff : payOffs) {
 
-            int gameMode = odd.getGameMode();
+            int gameMode = payOff.getGameMode();
             // if we already have this game mode from another payOff add winnings to its handicaps
             if (map.containsKey(gameMode)) {
                 List<Handicap> handicapList = map.get(gameMode);
@@ -287,33 +287,33 @@ public class GameUtils {
                 // All handicaps of this mode are scanned. List order follows the first row seen
                 // for each hit count, so mode 10 lists 0 hits first.
                 for (Handicap handicap : handicapList) {
-                    if (handicap.getHits() == odd.getHits()) {
-                        if (odd.getBonusHit()) {
-                            handicap.setWinningsWithKinoBonus(odd.getGain());
+                    if (handicap.getHits() == payOff.getHits()) {
+                        if (payOff.getBonusHit()) {
+                            handicap.setWinningsWithKinoBonus(payOff.getGain());
                         } else {
-                            handicap.setWinnings(odd.getGain());
+                            handicap.setWinnings(payOff.getGain());
                         }
                         addedWinnings = true;
                     }
                 }
                 // if payoff was in the same handicap hitCount dont create new record
                 if (!addedWinnings) {
-                    Handicap newHc = new Handicap(odd.getHits(), 0, 0, 1);
-                    if (odd.getBonusHit()) {
-                        newHc.setWinningsWithKinoBonus(odd.getGain());
+                    Handicap newHc = new Handicap(payOff.getHits(), 0, 0, 1);
+                    if (payOff.getBonusHit()) {
+                        newHc.setWinningsWithKinoBonus(payOff.getGain());
                     } else {
-                        newHc.setWinnings(odd.getGain());
+                        newHc.setWinnings(payOff.getGain());
                     }
                     handicapList.add(newHc);
                     map.put(gameMode, handicapList);
                 }
             } else { // if map doesnt have this key add new key-value pair
                 List<Handicap> handicapList = new ArrayList<>();
-                Handicap newHc = new Handicap(odd.getHits(), 0, 0, 1);
-                if (odd.getBonusHit()) {
-                    newHc.setWinningsWithKinoBonus(odd.getGain());
+                Handicap newHc = new Handicap(payOff.getHits(), 0, 0, 1);
+                if (payOff.getBonusHit()) {
+                    newHc.setWinningsWithKinoBonus(payOff.getGain());
                 } else {
-                    newHc.setWinnings(odd.getGain());
+                    newHc.setWinnings(payOff.getGain());
                 }
                 handicapList.add(newHc);
                 map.put(gameMode, handicapList);
