@@ -49,7 +49,7 @@ public class Cellview extends AppCompatImageView {
         isOval = true;
         // Colour 0 is fully transparent, so a new cell draws no background and no ring until a
         // state is set.
-        setmBackgroundPaint(0);
+        setBackgroundPaint(0);
         setStrokePaint(0);
     }
 
@@ -57,7 +57,7 @@ public class Cellview extends AppCompatImageView {
         isOval = true;
         setFullSize(true);
         setStrokePaint(0);
-        setmBackgroundPaint(ContextCompat.getColor(getContext(), R.color.yellow));
+        setBackgroundPaint(ContextCompat.getColor(getContext(), R.color.yellow));
         setTextColor(ContextCompat.getColor(getContext(), R.color.primary));
         invalidate();
     }
@@ -67,14 +67,14 @@ public class Cellview extends AppCompatImageView {
      */
     public void setKinoBonusDrawn() {
         setFullSize(true);
-        setmBackgroundPaint(ContextCompat.getColor(getContext(), R.color.red));
+        setBackgroundPaint(ContextCompat.getColor(getContext(), R.color.red));
         setTextColor(ContextCompat.getColor(getContext(), R.color.primary));
         invalidate();
     }
 
     public void setTicketHit() {
         setFullSize(false);
-        setmBackgroundPaint(ContextCompat.getColor(getContext(), R.color.yellow));
+        setBackgroundPaint(ContextCompat.getColor(getContext(), R.color.yellow));
         setStrokePaint(ContextCompat.getColor(getContext(), R.color.accent));
         setTextColor(ContextCompat.getColor(getContext(), R.color.primary));
         invalidate();
@@ -82,7 +82,7 @@ public class Cellview extends AppCompatImageView {
 
     public void setTicketBonusHit() {
         setFullSize(false);
-        setmBackgroundPaint(ContextCompat.getColor(getContext(), R.color.yellow));
+        setBackgroundPaint(ContextCompat.getColor(getContext(), R.color.yellow));
         setStrokePaint(ContextCompat.getColor(getContext(), R.color.red));
         setTextColor(ContextCompat.getColor(getContext(), R.color.primary));
         invalidate();
@@ -94,17 +94,17 @@ public class Cellview extends AppCompatImageView {
     public void setTicketEmptySlot() {
         setFullSize(true);
         setStrokePaint(0);
-        setmBackgroundPaint(ContextCompat.getColor(getContext(), R.color.gray));
+        setBackgroundPaint(ContextCompat.getColor(getContext(), R.color.gray));
         invalidate();
     }
 
     public void setModePickedActive(boolean confirm) {
         isOval = false;
         if (!confirm) {
-            setmBackgroundPaint(ContextCompat.getColor(getContext(), R.color.accent_light));
+            setBackgroundPaint(ContextCompat.getColor(getContext(), R.color.accent_light));
             setTextColor(ContextCompat.getColor(getContext(), R.color.primary_text));
         } else {
-            setmBackgroundPaint(ContextCompat.getColor(getContext(), R.color.accent));
+            setBackgroundPaint(ContextCompat.getColor(getContext(), R.color.accent));
             setTextColor(ContextCompat.getColor(getContext(), R.color.primary));
         }
         invalidate();
@@ -114,7 +114,7 @@ public class Cellview extends AppCompatImageView {
         isOval = true;
         setFullSize(true);
         setStrokePaint(0);
-        setmBackgroundPaint(ContextCompat.getColor(getContext(), R.color.accent));
+        setBackgroundPaint(ContextCompat.getColor(getContext(), R.color.accent));
         setTextColor(ContextCompat.getColor(getContext(), R.color.primary));
         invalidate();
     }
@@ -127,7 +127,7 @@ public class Cellview extends AppCompatImageView {
             // is why the invalidate below is needed.
             clear();
         } else {
-            setmBackgroundPaint(ContextCompat.getColor(getContext(), R.color.primary));
+            setBackgroundPaint(ContextCompat.getColor(getContext(), R.color.primary));
             setStrokePaint(ContextCompat.getColor(getContext(), R.color.yellow));
         }
         invalidate();
@@ -139,7 +139,7 @@ public class Cellview extends AppCompatImageView {
     public void setColumnHighlighted(boolean selected) {
         isOval = false;
         if (selected) {
-            setmBackgroundPaint(ContextCompat.getColor(getContext(), R.color.max_col_color_light));
+            setBackgroundPaint(ContextCompat.getColor(getContext(), R.color.max_col_color_light));
             setTextColor(ContextCompat.getColor(getContext(), R.color.primary));
         }
         invalidate();
@@ -151,13 +151,13 @@ public class Cellview extends AppCompatImageView {
         // Values other than -1, 0 and 1 keep the previous background.
         switch (selected) {
             case -1:
-                setmBackgroundPaint(ContextCompat.getColor(getContext(), R.color.even_color_light));
+                setBackgroundPaint(ContextCompat.getColor(getContext(), R.color.even_color_light));
                 break;
             case 0:
-                setmBackgroundPaint(ContextCompat.getColor(getContext(), R.color.equal_color));
+                setBackgroundPaint(ContextCompat.getColor(getContext(), R.color.equal_color));
                 break;
             case 1:
-                setmBackgroundPaint(ContextCompat.getColor(getContext(), R.color.odd_color_light));
+                setBackgroundPaint(ContextCompat.getColor(getContext(), R.color.odd_color_light));
                 break;
         }
         setTextColor(ContextCompat.getColor(getContext(), R.color.primary));
@@ -167,10 +167,10 @@ public class Cellview extends AppCompatImageView {
     public void setColumnPickerSelected(boolean selected) {
         isOval = true;
         if (!selected) {
-            setmBackgroundPaint(ContextCompat.getColor(getContext(), R.color.accent_light));
+            setBackgroundPaint(ContextCompat.getColor(getContext(), R.color.accent_light));
             setTextColor(ContextCompat.getColor(getContext(), R.color.primary_text));
         } else {
-            setmBackgroundPaint(ContextCompat.getColor(getContext(), R.color.accent));
+            setBackgroundPaint(ContextCompat.getColor(getContext(), R.color.accent));
             setTextColor(ContextCompat.getColor(getContext(), R.color.primary));
         }
         invalidate();
@@ -180,7 +180,7 @@ public class Cellview extends AppCompatImageView {
         isOval = true;
         setFullSize(true);
         setStrokePaint(0);
-        setmBackgroundPaint(ContextCompat.getColor(getContext(), R.color.md_red_A200));
+        setBackgroundPaint(ContextCompat.getColor(getContext(), R.color.md_red_A200));
         setTextColor(ContextCompat.getColor(getContext(), R.color.draw_background));
         invalidate();
     }
@@ -189,7 +189,7 @@ public class Cellview extends AppCompatImageView {
         isOval = true;
         setFullSize(true);
         setStrokePaint(0);
-        setmBackgroundPaint(ContextCompat.getColor(getContext(), R.color.md_cyan_A200));
+        setBackgroundPaint(ContextCompat.getColor(getContext(), R.color.md_cyan_A200));
         setTextColor(ContextCompat.getColor(getContext(), R.color.draw_background));
         invalidate();
     }
@@ -216,7 +216,7 @@ public class Cellview extends AppCompatImageView {
      */
     public void clear() {
         setStrokePaint(0);
-        setmBackgroundPaint(0);
+        setBackgroundPaint(0);
         setTextColor(ContextCompat.getColor(getContext(), R.color.primary_text));
     }
 
@@ -241,7 +241,7 @@ public class Cellview extends AppCompatImageView {
         return isOval;
     }
 
-    private void setmBackgroundPaint(int color) {
+    private void setBackgroundPaint(int color) {
         mBackgroundPaint.setColor(color);
     }
 

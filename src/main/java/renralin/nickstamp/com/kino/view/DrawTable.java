@@ -58,7 +58,7 @@ public class DrawTable extends GridLayout {
         String tag = (String) cv.getTag();
         String[] parts = tag.split(":");
         int positionInChildren = Integer.parseInt(parts[0]);
-        int hotColdCold = Integer.parseInt(parts[1]);
+        int hotColdState = Integer.parseInt(parts[1]);
         // The child index plus one is the draw number of the cell, so child 9 shows 10.
         cv.setNumber(positionInChildren + 1);
         cv.setModePickedActive(false);
@@ -71,7 +71,7 @@ public class DrawTable extends GridLayout {
             cv.setNumber(num);
 
 
-            switch (hotColdCold) {
+            switch (hotColdState) {
                 case 0: {
                     cv.clear();
                     cv.invalidate();

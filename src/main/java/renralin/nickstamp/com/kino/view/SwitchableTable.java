@@ -100,19 +100,19 @@ public class SwitchableTable extends LinearLayout {
     /**
      * Sums the two frequency lists per number and shows the result as appearances
      *
-     * @param regOdds  the first frequency list
-     * @param kinoOdds the second frequency list, added element by element
+     * @param numberFrequencies the first frequency list
+     * @param bonusCounters the second frequency list, added element by element
      */
-    public void populateTable(List<Integer> regOdds, List<Integer> kinoOdds) {
+    public void populateTable(List<Integer> numberFrequencies, List<Integer> bonusCounters) {
         // Earlier appearances are dropped first, so repeated calls replace the data instead of
         // appending to it.
         clear();
 
         List<Integer> appearances = new ArrayList<>();
-        // kinoOdds must be at least as long as regOdds. Element i of each is summed, e.g. 3 + 2
-        // gives 5 for that position.
-        for (int i = 0; i < regOdds.size(); i++) {
-            appearances.add(i, regOdds.get(i) + kinoOdds.get(i));
+        // bonusCounters must be at least as long as numberFrequencies. Element i of each is summed,
+        // e.g. 3 + 2 gives 5 for that position.
+        for (int i = 0; i < numberFrequencies.size(); i++) {
+            appearances.add(i, numberFrequencies.get(i) + bonusCounters.get(i));
         }
         mAppearanceList.addAll(appearances);
         // Always switches the table to appearances, whatever the radio group currently shows.

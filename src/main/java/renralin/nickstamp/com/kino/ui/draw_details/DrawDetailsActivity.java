@@ -200,7 +200,7 @@ public class DrawDetailsActivity extends BaseActivity<ActivityDrawDetailsBinding
 
     private void subscribeViewModel(DrawDetailsViewModel mViewModel) {
         mViewModel.getDrawsIdsLiveData().observe(this, ids -> {
-            mViewModel.setmIds(ids);
+            mViewModel.setIds(ids);
             // Create an adapter that when requested, will return a fragment representing an object in
             // the collection.
             mDrawPagerAdapter = new DrawPagerAdapter(getSupportFragmentManager(), ids);

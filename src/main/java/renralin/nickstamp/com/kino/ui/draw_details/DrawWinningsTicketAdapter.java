@@ -34,16 +34,15 @@ public class DrawWinningsTicketAdapter extends MultiViewTypeAdapter {
     }
 
     @Override
-    public int getItemLayoutId(int viewType) {
+    public int getItemLayoutId(int position) {
 
-        // The viewType is read as a position here: the last position always gets the summary
-        // layout.
-        if (viewType == getItemCount() - 1) {
+        // The last position always gets the summary layout.
+        if (position == getItemCount() - 1) {
             return R.layout.list_item_winning_summary;
         }
         // Type 1 uses the columns layout and type 2 the odd/even layout. Any other type uses the
         // plain winner layout.
-        int type = ((Ticket) getItem(viewType)).getTicketType();
+        int type = ((Ticket) getItem(position)).getTicketType();
 
         switch (type) {
             case 1: {

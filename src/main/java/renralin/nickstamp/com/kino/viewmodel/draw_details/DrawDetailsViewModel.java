@@ -38,8 +38,8 @@ public class DrawDetailsViewModel extends ViewModel {
         return mIds;
     }
 
-    public void setmIds(List<Integer> mIds) {
-        this.mIds = mIds;
+    public void setIds(List<Integer> ids) {
+        this.mIds = ids;
     }
 
     public void setPos(int pos) {

@@ -70,9 +70,9 @@ public class StatsViewModel extends ViewModel {
         }
     }
 
-    public void applyCountFilter(int lastWeek) {
+    public void applyCountFilter(int count) {
         removeSources();
-        mCountLiveData = mRepository.getLatestDraws(lastWeek);
+        mCountLiveData = mRepository.getLatestDraws(count);
         mDrawList.addSource(mCountLiveData, mDrawList::postValue);
     }
 

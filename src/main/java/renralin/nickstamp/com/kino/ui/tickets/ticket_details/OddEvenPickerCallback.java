@@ -2,7 +2,7 @@ package renralin.nickstamp.com.kino.ui.tickets.ticket_details;
 
 public interface OddEvenPickerCallback {
     /**
-     * Receives the odd/even choice as an int, named genre.
+     * Receives the odd/even choice as an int.
      */
-    void onOddEven(int genre);
+    void onOddEven(int choice);
 }

@@ -41,8 +41,8 @@ public class TicketDetailsModeColumnsFragment extends BaseFragment<
     public TicketDetailsModeColumnsViewModelFactory getViewModelFactory() {
         // Holds the ticket id from newInstance; getArguments() is null if the fragment was built
         // without it.
-        int columnId = getArguments().getInt(ARG_ID);
-        return InjectorUtils.provideTicketDetailsModeColumnsViewModelFactory(getContext(), columnId);
+        int ticketId = getArguments().getInt(ARG_ID);
+        return InjectorUtils.provideTicketDetailsModeColumnsViewModelFactory(getContext(), ticketId);
     }
 
     public TicketDetailsModeColumnsFragment() {

@@ -41,8 +41,8 @@ public class TicketDetailsModeNumbersFragment extends BaseFragment<
     public TicketDetailsModeNumbersViewModelFactory getViewModelFactory() {
         // Holds the ticket id from newInstance; getArguments() is null if the fragment was built
         // without it.
-        int columnId = getArguments().getInt(ARG_ID);
-        return InjectorUtils.provideTicketDetailsModeNumbersViewModelFactory(getContext(), columnId);
+        int ticketId = getArguments().getInt(ARG_ID);
+        return InjectorUtils.provideTicketDetailsModeNumbersViewModelFactory(getContext(), ticketId);
     }
 
     public TicketDetailsModeNumbersFragment() {

@@ -41,8 +41,8 @@ public class TicketDetailsModeOddEvenFragment extends BaseFragment<
     public TicketDetailsModeOddEvenViewModelFactory getViewModelFactory() {
         // Holds the ticket id from newInstance; getArguments() is null if the fragment was built
         // without it.
-        int columnId = getArguments().getInt(ARG_ID);
-        return InjectorUtils.provideTicketDetailsModeOddEvenViewModelFactory(getContext(), columnId);
+        int ticketId = getArguments().getInt(ARG_ID);
+        return InjectorUtils.provideTicketDetailsModeOddEvenViewModelFactory(getContext(), ticketId);
     }
 
     public TicketDetailsModeOddEvenFragment() {
