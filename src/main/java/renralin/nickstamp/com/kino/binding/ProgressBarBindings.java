@@ -11,7 +11,7 @@ public class ProgressBarBindings {
      */
     @BindingAdapter(value = {"selected","total"},requireAll = true)
     public static void setProgress(RoundCornerProgressBar progressBar, int selected,int total) {
-        double percentage = (double)selected*100/(double)total;
+        double percentage = (double)selected*100/total;
         progressBar.setProgress((float)percentage);
     }
 

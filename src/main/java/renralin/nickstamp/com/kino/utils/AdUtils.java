@@ -36,11 +36,9 @@ public class AdUtils {
                 .equals(ConsentStatus.NON_PERSONALIZED))
             extras.putString("npa", "1");
 
-        AdRequest adRequest = new AdRequest.Builder()
+        return new AdRequest.Builder()
                 .addNetworkExtrasBundle(AdMobAdapter.class, extras)
                 .build();
-
-        return adRequest;
     }
 
     /**

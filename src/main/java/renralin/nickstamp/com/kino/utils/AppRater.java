@@ -167,7 +167,7 @@ public class AppRater{
                 .build();
 
         // Get the custom view
-        final RatingBar ratingBar = (RatingBar) dialog.getCustomView().findViewById(R.id.ratingBar);
+        final RatingBar ratingBar = dialog.getCustomView().findViewById(R.id.ratingBar);
 
         // The POSITIVE action of the proposal dialog.
         final View actionButton = dialog.getActionButton(DialogAction.POSITIVE);

@@ -267,7 +267,7 @@ public class Cellview extends AppCompatImageView {
             }
             // For example, with a 48px cell at density 2 the padding is 16px, so the text size is
             // 48 - 32 = 16px, or 48 - 40 = 8px when formatted.
-            mTextPaint.setTextSize((float) canvas.getHeight() - getTextPadding() * multiplier);
+            mTextPaint.setTextSize(canvas.getHeight() - getTextPadding() * multiplier);
 
             if (isOval()) {
                 if (!isFullSize()) {
@@ -296,7 +296,7 @@ public class Cellview extends AppCompatImageView {
                 mTextPaint.setTypeface(Typeface.create("sans-serif-condensed",
                         Typeface.NORMAL));
                 float textWidth = mTextPaint.measureText(String.valueOf(text));
-                float textHeight = (float) textBounds.height();
+                float textHeight = textBounds.height();
                 // x centres the measured width. The baseline sits half a glyph height below the
                 // centre, so the glyph is centred vertically.
                 canvas.drawText(String.valueOf(text), (float) canvas.getWidth() / 2 - textWidth / 2,

@@ -154,7 +154,7 @@ public class ChartWithPreview extends LinearLayout {
         NumberFormat numberFormat = NumberFormat.getPercentInstance();
         numberFormat.setMaximumFractionDigits(2);
         numberFormat.setMinimumFractionDigits(0);
-        ((TextView) marker.findViewById(R.id.tvNumCountPercent)).setText(getContext().getString(R.string.format_parenthesis, numberFormat.format((double) numCounter / (double) totalDraws)));
+        ((TextView) marker.findViewById(R.id.tvNumCountPercent)).setText(getContext().getString(R.string.format_parenthesis, numberFormat.format((double) numCounter / totalDraws)));
         ((TextView) marker.findViewById(R.id.tvBonusCounter)).setText(getContext().getString(R.string.format_mult, bonusCounter));
     }
 

@@ -55,7 +55,7 @@ public class ImageCheckbox extends LinearLayout {
         // itself.
         setDescendantFocusability(FOCUS_BLOCK_DESCENDANTS);
 
-        checkbox = (CheckBox) findViewById(R.id.checkbox);
+        checkbox = findViewById(R.id.checkbox);
 
         // A click does not flip isChecked. It only reports the requested state, and the box
         // changes only when the caller calls setChecked.

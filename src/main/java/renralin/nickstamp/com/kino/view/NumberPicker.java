@@ -60,10 +60,10 @@ public class NumberPicker extends GridLayout implements NumberPickerDialog.Dialo
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         inflater.inflate(R.layout.view_number_picker, this);
 
-        tvNum = (TextView) findViewById(R.id.tvNum);
+        tvNum = findViewById(R.id.tvNum);
 
-        ImageButton bAdd = (ImageButton) findViewById(R.id.bAdd);
-        ImageButton bRemove = (ImageButton) findViewById(R.id.bRemove);
+        ImageButton bAdd = findViewById(R.id.bAdd);
+        ImageButton bRemove = findViewById(R.id.bRemove);
 
         bAdd.setOnClickListener(v -> {
             // At max a tap still notifies the callback, with the unchanged value.

@@ -63,8 +63,8 @@ public class SwitchableTable extends LinearLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
 
-        switcher = (RadioGroup) findViewById(R.id.rg);
-        table = (DrawTable) findViewById(R.id.table);
+        switcher = findViewById(R.id.rg);
+        table = findViewById(R.id.table);
 
         switcher.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
             @Override

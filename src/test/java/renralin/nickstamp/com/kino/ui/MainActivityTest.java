@@ -98,7 +98,7 @@ public class MainActivityTest {
     /** The launcher activity of the manifest, started as the launcher does. */
     private MainActivity launch() {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        return (MainActivity) Robolectric.buildActivity(MainActivity.class, intent).setup().get();
+        return Robolectric.buildActivity(MainActivity.class, intent).setup().get();
     }
 
     private static RecyclerView list(MainActivity activity) {

@@ -28,7 +28,6 @@ import renralin.nickstamp.com.kino.utils.AppRater;
 import renralin.nickstamp.com.kino.utils.AppUtils;
 import renralin.nickstamp.com.kino.utils.InjectorUtils;
 import renralin.nickstamp.com.kino.viewmodel.draw_details.DrawDetailsViewModel;
-import renralin.nickstamp.com.kino.viewmodel.draw_details.DrawWinningsViewModel;
 
 /**
  * Hosts a pager with one page per draw and a single winnings fragment below it that follows the
@@ -80,7 +79,7 @@ public class DrawDetailsActivity extends BaseActivity<ActivityDrawDetailsBinding
             // Until the winnings fragment has its view model, no lookup is made here. The fragment
             // was built with the draw id that was current when it was created.
             if(mWinningsFragment.mViewModel!=null)
-                ((DrawWinningsViewModel)mWinningsFragment.mViewModel).findWinnings(mViewModel.getDrawId());
+                mWinningsFragment.mViewModel.findWinnings(mViewModel.getDrawId());
         }
 
         @Override
@@ -193,9 +192,8 @@ public class DrawDetailsActivity extends BaseActivity<ActivityDrawDetailsBinding
     }
 
     private int getDrawIdFromIntent() {
-        Intent origin = getIntent();
         // Returns -1 when the activity was started without the extra.
-        return origin.getIntExtra(EXTRA_DRAW_ID, -1);
+        return getIntent().getIntExtra(EXTRA_DRAW_ID, -1);
     }
 
     private void subscribeViewModel(DrawDetailsViewModel mViewModel) {

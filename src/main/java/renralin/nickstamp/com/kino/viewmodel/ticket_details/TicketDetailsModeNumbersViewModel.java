@@ -144,8 +144,7 @@ public class TicketDetailsModeNumbersViewModel extends ViewModel {
         // When locked, the draw keeps the current count. For example, a ticket with 5 numbers gets
         // 5 new numbers.
         if (isLocked.get()) {
-            int numbersCount = mTicket.getNumberCount();
-            newTicket = GameUtils.randomTicketWithNumberCount(numbersCount);
+            newTicket = GameUtils.randomTicketWithNumberCount(mTicket.getNumberCount());
         } else {
             newTicket = GameUtils.randomTicket(TicketType.NUMBERS);
         }

@@ -205,7 +205,7 @@ public class HistoryActivityTest {
         HistoryActivity activity = open();
         DrawableEditText field = activity.findViewById(R.id.etId);
         field.setText("123");
-        int iconStart = field.getWidth() - field.getCompoundDrawables()[2].getBounds().width();
+        int iconStart = field.getWidth() - field.getCompoundDrawables()[DrawableEditText.DRAWABLE_RIGHT].getBounds().width();
 
         field.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, iconStart, 1, 0));
 
