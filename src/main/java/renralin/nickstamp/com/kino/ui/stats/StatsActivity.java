@@ -34,7 +34,6 @@ public class StatsActivity extends BaseActivity<ActivityStatsBinding> implements
     private FrameLayout adContainerView;
     private InterstitialAd mInterstitialAd;
     private AdView adView;
-    private String mCaption;
 
     public static void start(Context context) {
         Intent starter = new Intent(context, StatsActivity.class);
@@ -64,7 +63,7 @@ public class StatsActivity extends BaseActivity<ActivityStatsBinding> implements
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         super.onSaveInstanceState(outState);
-        outState.putString("caption", mCaption);
+        outState.putString("caption", mBinding.getCaption());
     }
 
     @Override
@@ -140,7 +139,6 @@ public class StatsActivity extends BaseActivity<ActivityStatsBinding> implements
 
     @Override
     public void onCaption(String caption) {
-        mCaption = caption;
         mBinding.setCaption(caption);
     }
 
