@@ -6,11 +6,16 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.google.ads.consent.ConsentInformation;
 import com.google.ads.consent.ConsentStatus;
 import com.google.ads.mediation.admob.AdMobAdapter;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
 
 import timber.log.Timber;
 
@@ -19,6 +24,17 @@ import timber.log.Timber;
  */
 public class AdUtils {
     public static final int DRAWS_PER_AD = 7;
+
+    /**
+     * Resumes, pauses and destroys the banner as the owner resumes, pauses and is destroyed.
+     */
+    public static void followLifecycle(AdView adView, LifecycleOwner owner) {
+        owner.getLifecycle().addObserver((LifecycleEventObserver) (source, event) -> {
+            if (event == Lifecycle.Event.ON_RESUME) adView.resume();
+            else if (event == Lifecycle.Event.ON_PAUSE) adView.pause();
+            else if (event == Lifecycle.Event.ON_DESTROY) adView.destroy();
+        });
+    }
 
     /**
      * Creates a consent Aware Ad Request instance

@@ -39,6 +39,7 @@ public class HandicapsActivity extends BaseActivity<ActivityHandicapsBinding> im
         super.onCreate(savedInstanceState);
 
         mBinding.adView.loadAd(AdUtils.getConsentAwareAdRequest(this));
+        AdUtils.followLifecycle(mBinding.adView, this);
 
         mViewModel = ViewModelProviders.of(this, InjectorUtils.provideHandicapsViewModelFactory()).get(HandicapsViewModel.class);
 
@@ -53,24 +54,6 @@ public class HandicapsActivity extends BaseActivity<ActivityHandicapsBinding> im
         mBinding.rvHandicaps.setAdapter(mAdapter);
 
         subscribeViewModel(mViewModel);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        mBinding.adView.resume();
-    }
-
-    @Override
-    protected void onPause() {
-        mBinding.adView.pause();
-        super.onPause();
-    }
-
-    @Override
-    protected void onDestroy() {
-        mBinding.adView.destroy();
-        super.onDestroy();
     }
 
     @Override

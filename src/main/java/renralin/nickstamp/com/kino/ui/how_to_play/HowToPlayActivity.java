@@ -41,6 +41,7 @@ public class HowToPlayActivity extends BaseActivity<ActivityHowToPlayBinding> {
 
         // Load ads and enable toolbar up button
         mBinding.adView.loadAd(AdUtils.getConsentAwareAdRequest(this));
+        AdUtils.followLifecycle(mBinding.adView, this);
         enableToolbarUpButton(mBinding.toolbar);
 
         SlideAdapter slideAdapter = new SlideAdapter(getSupportFragmentManager());
@@ -78,24 +79,6 @@ public class HowToPlayActivity extends BaseActivity<ActivityHowToPlayBinding> {
 
         // This must run after setAdapter because it reads the adapter's count.
         mBinding.stepper.setViewPager(mBinding.viewPager, mBinding.viewPager.getAdapter().getCount() - 1);
-    }
-
-    @Override
-    protected void onResume() {
-        super.onResume();
-        mBinding.adView.resume();
-    }
-
-    @Override
-    protected void onPause() {
-        mBinding.adView.pause();
-        super.onPause();
-    }
-
-    @Override
-    protected void onDestroy() {
-        mBinding.adView.destroy();
-        super.onDestroy();
     }
 
     @Override

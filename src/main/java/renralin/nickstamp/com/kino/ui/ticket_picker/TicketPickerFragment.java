@@ -52,6 +52,7 @@ public class TicketPickerFragment extends BaseFragment<TicketPickerViewModel,
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         mBinding.adView.loadAd(AdUtils.getConsentAwareAdRequest(getContext()));
+        AdUtils.followLifecycle(mBinding.adView, getViewLifecycleOwner());
         // onAttach has already run, so the binding gets the host activity as its callback.
         mBinding.setCallback(mTicketPickerCallback);
         return mBinding.getRoot();
@@ -60,24 +61,6 @@ public class TicketPickerFragment extends BaseFragment<TicketPickerViewModel,
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        mBinding.adView.resume();
-    }
-
-    @Override
-    public void onPause() {
-        mBinding.adView.pause();
-        super.onPause();
-    }
-
-    @Override
-    public void onDestroyView() {
-        mBinding.adView.destroy();
-        super.onDestroyView();
     }
 
     @Override

@@ -64,6 +64,7 @@ public class TicketWinningsFragment extends BaseFragment<TicketWinningsViewModel
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         super.onCreateView(inflater, container, savedInstanceState);
         mBinding.adView.loadAd(AdUtils.getConsentAwareAdRequest(getContext()));
+        AdUtils.followLifecycle(mBinding.adView, getViewLifecycleOwner());
         mBinding.setCallback(mCallback);
         mAdapter = new TicketWinningsAdapter(mCallback);
         mBinding.rvTicketWinnings.setAdapter(mAdapter);
@@ -72,24 +73,6 @@ public class TicketWinningsFragment extends BaseFragment<TicketWinningsViewModel
             NetworkUtils.showNetworkErrorDialog(getContext());
         }
         return mBinding.getRoot();
-    }
-
-    @Override
-    public void onResume() {
-        super.onResume();
-        mBinding.adView.resume();
-    }
-
-    @Override
-    public void onPause() {
-        mBinding.adView.pause();
-        super.onPause();
-    }
-
-    @Override
-    public void onDestroyView() {
-        mBinding.adView.destroy();
-        super.onDestroyView();
     }
 
     @Override
